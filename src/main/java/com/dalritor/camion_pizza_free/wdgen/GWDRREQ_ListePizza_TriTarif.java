@@ -1,0 +1,177 @@
+package com.dalritor.camion_pizza_free.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
+
+/**
+ * Describes REQ_ListePizza_TriTarif, which returns pizzas whose Supprim is 0 or unset, cheapest
+ * first, in six columns in a fixed order.
+ */
+public class GWDRREQ_ListePizza_TriTarif extends WDDescRequeteWDR
+{
+	public String getNomLogique()
+	{
+		return "REQ_ListePizza_TriTarif";
+	}
+
+	public String getCodeSQLOriginal()
+	{
+		return " SELECT  Pizza.IDPizza AS IDPizza,\t Pizza.Nom AS Nom,\t Pizza.Description AS Description,\t Pizza.Image AS Image,\t Pizza.Tarif AS Tarif,\t Pizza.Supprim AS Supprim  FROM  Pizza  WHERE   Pizza.Supprim = 0 OR\tPizza.Supprim IS NULL   ORDER BY  Tarif ASC";
+	}
+
+	public Requete initArbre() throws WDInvalidSQLException
+	{
+		Select selectPrincipal = new Select();
+		selectPrincipal.setType(1);
+
+		// The order of these six additions sets the column positions, from IDPizza at 0 to Supprim
+		// at 5. The INDEX_RUB value below relies on these positions.
+		Rubrique rubrique0 = new Rubrique();
+		rubrique0.setNom("IDPizza");
+		rubrique0.setAlias("IDPizza");
+		rubrique0.setNomFichier("Pizza");
+		rubrique0.setAliasFichier("Pizza");
+
+		selectPrincipal.ajouterElement(rubrique0);
+
+		Rubrique rubrique1 = new Rubrique();
+		rubrique1.setNom("Nom");
+		rubrique1.setAlias("Nom");
+		rubrique1.setNomFichier("Pizza");
+		rubrique1.setAliasFichier("Pizza");
+
+		selectPrincipal.ajouterElement(rubrique1);
+
+		Rubrique rubrique2 = new Rubrique();
+		rubrique2.setNom("Description");
+		rubrique2.setAlias("Description");
+		rubrique2.setNomFichier("Pizza");
+		rubrique2.setAliasFichier("Pizza");
+
+		selectPrincipal.ajouterElement(rubrique2);
+
+		Rubrique rubrique3 = new Rubrique();
+		rubrique3.setNom("Image");
+		rubrique3.setAlias("Image");
+		rubrique3.setNomFichier("Pizza");
+		rubrique3.setAliasFichier("Pizza");
+
+		selectPrincipal.ajouterElement(rubrique3);
+
+		Rubrique rubrique4 = new Rubrique();
+		rubrique4.setNom("Tarif");
+		rubrique4.setAlias("Tarif");
+		rubrique4.setNomFichier("Pizza");
+		rubrique4.setAliasFichier("Pizza");
+
+		selectPrincipal.ajouterElement(rubrique4);
+
+		Rubrique rubrique5 = new Rubrique();
+		rubrique5.setNom("Supprim");
+		rubrique5.setAlias("Supprim");
+		rubrique5.setNomFichier("Pizza");
+		rubrique5.setAliasFichier("Pizza");
+
+		selectPrincipal.ajouterElement(rubrique5);
+
+		From fromPrincipal = new From();
+		Fichier fichier0 = new Fichier();
+		fichier0.setNom("Pizza");
+		fichier0.setAlias("Pizza");
+
+		fromPrincipal.ajouterElement(fichier0);
+
+		Requete requetePrincipal = new Requete(1);
+		requetePrincipal.ajouterClause(selectPrincipal);
+		requetePrincipal.ajouterClause(fromPrincipal);
+
+		// The IS NULL branch is needed because in SQL a NULL Supprim never equals 0. Without it,
+		// pizzas with no Supprim value would be dropped. Any nonzero Supprim is excluded.
+		Expression expr_19ECC62F_1953_49E4_8728_6D0F47458BB2 = new Expression(25, "OR", "Pizza.Supprim = 0\r\n\tOR\tPizza.Supprim IS NULL");
+		Expression expr_2B99F06F_C369_436E_943D_30CE3CA38DC2 = new Expression(9, "=", "Pizza.Supprim = 0");
+		Rubrique rub_958723B6_3A1C_4D60_830D_119A92F50E4B = new Rubrique();
+		rub_958723B6_3A1C_4D60_830D_119A92F50E4B.setNom("Pizza.Supprim");
+		rub_958723B6_3A1C_4D60_830D_119A92F50E4B.setAlias("Supprim");
+		rub_958723B6_3A1C_4D60_830D_119A92F50E4B.setNomFichier("Pizza");
+		rub_958723B6_3A1C_4D60_830D_119A92F50E4B.setAliasFichier("Pizza");
+
+		expr_2B99F06F_C369_436E_943D_30CE3CA38DC2.ajouterElement(rub_958723B6_3A1C_4D60_830D_119A92F50E4B);
+
+		Literal litteral_39ACFB22_B8A6_4AA6_92F9_56AEFB3BEEBC = new Literal();
+		litteral_39ACFB22_B8A6_4AA6_92F9_56AEFB3BEEBC.setValeur("0");
+		litteral_39ACFB22_B8A6_4AA6_92F9_56AEFB3BEEBC.setTypeWL(8);
+
+		expr_2B99F06F_C369_436E_943D_30CE3CA38DC2.ajouterElement(litteral_39ACFB22_B8A6_4AA6_92F9_56AEFB3BEEBC);
+
+		expr_19ECC62F_1953_49E4_8728_6D0F47458BB2.ajouterElement(expr_2B99F06F_C369_436E_943D_30CE3CA38DC2);
+
+		Expression expr_219B9786_2CE2_4677_A5C2_35FC83E9C5C7 = new Expression(33, "NULL", "Pizza.Supprim IS NULL");
+		expr_219B9786_2CE2_4677_A5C2_35FC83E9C5C7.ajouterOption(EWDOptionRequete.NOT_NULL, "0");
+		Rubrique rub_0E82023C_BD4C_47DB_9129_AA5EBFABA191 = new Rubrique();
+		rub_0E82023C_BD4C_47DB_9129_AA5EBFABA191.setNom("Pizza.Supprim");
+		rub_0E82023C_BD4C_47DB_9129_AA5EBFABA191.setAlias("Supprim");
+		rub_0E82023C_BD4C_47DB_9129_AA5EBFABA191.setNomFichier("Pizza");
+		rub_0E82023C_BD4C_47DB_9129_AA5EBFABA191.setAliasFichier("Pizza");
+
+		expr_219B9786_2CE2_4677_A5C2_35FC83E9C5C7.ajouterElement(rub_0E82023C_BD4C_47DB_9129_AA5EBFABA191);
+
+		expr_19ECC62F_1953_49E4_8728_6D0F47458BB2.ajouterElement(expr_219B9786_2CE2_4677_A5C2_35FC83E9C5C7);
+		Where whereF241ADDC_DCD5_4850_8EBD_7A3FDF1920D2 = new Where();
+
+		whereF241ADDC_DCD5_4850_8EBD_7A3FDF1920D2.ajouterElement(expr_19ECC62F_1953_49E4_8728_6D0F47458BB2);
+		requetePrincipal.ajouterClause(whereF241ADDC_DCD5_4850_8EBD_7A3FDF1920D2);
+
+		// Pizzas with the same Tarif come back in no defined order among themselves.
+		OrderBy orderBy2210B7E1_3B5B_4E6C_98A8_C67E6C4E1CB2 = new OrderBy();
+		Rubrique rub_7F6C4FFA_F59E_4EED_9FBF_BB5E7E1D08A3 = new Rubrique();
+		rub_7F6C4FFA_F59E_4EED_9FBF_BB5E7E1D08A3.setNom("Tarif");
+		rub_7F6C4FFA_F59E_4EED_9FBF_BB5E7E1D08A3.setAlias("Tarif");
+		rub_7F6C4FFA_F59E_4EED_9FBF_BB5E7E1D08A3.setNomFichier("Pizza");
+		rub_7F6C4FFA_F59E_4EED_9FBF_BB5E7E1D08A3.setAliasFichier("Pizza");
+		rub_7F6C4FFA_F59E_4EED_9FBF_BB5E7E1D08A3.ajouterOption(EWDOptionRequete.TRI, "0");
+		// INDEX_RUB 4 is Tarif's position in the select list: IDPizza 0, Nom 1, Description 2,
+		// Image 3, Tarif 4. Adding a column before Tarif, or moving one there, means this value
+		// must change.
+		rub_7F6C4FFA_F59E_4EED_9FBF_BB5E7E1D08A3.ajouterOption(EWDOptionRequete.INDEX_RUB, "4");
+
+		orderBy2210B7E1_3B5B_4E6C_98A8_C67E6C4E1CB2.ajouterElement(rub_7F6C4FFA_F59E_4EED_9FBF_BB5E7E1D08A3);
+		requetePrincipal.ajouterClause(orderBy2210B7E1_3B5B_4E6C_98A8_C67E6C4E1CB2);
+
+		Limit limitPrincipal = new Limit();
+		limitPrincipal.setType(0);
+		limitPrincipal.setNbEnregs(0);
+		limitPrincipal.setOffset(0);
+		requetePrincipal.ajouterClause(limitPrincipal);
+		return requetePrincipal;
+	}
+
+	/**
+	 * Only index 0 maps to a file, since the query reads Pizza alone. Other indexes return null.
+	 */
+	public String getNomFichier(int index)
+	{
+		String nom = null;
+		switch (index)
+		{
+		case 0:
+			nom = "Pizza";
+			break;
+
+		}
+		return nom;
+	}
+
+	public String getAliasFichier(int index)
+	{
+		String alias = null;
+		switch (index)
+		{
+		case 0:
+			alias = "Pizza";
+			break;
+
+		}
+		return alias;
+	}
+}
