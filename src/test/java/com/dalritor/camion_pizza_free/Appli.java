@@ -1,0 +1,150 @@
+package com.dalritor.camion_pizza_free;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import fr.pcsoft.wdjava.core.application.WDAppManager;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.activite.WDLanceurAndroid;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.j;
+
+/**
+ * Drives the app under Robolectric as a user would: starts it from the launcher activity, builds
+ * each activity the app starts (the host's part), finds controls by name, clicks and types.
+ */
+public class Appli
+{
+	/** Intents started that are not windows of the app (ACTION_VIEW of an address...). */
+	public final List<Intent> autres = new ArrayList<>();
+
+	public Appli demarrer()
+	{
+		Robolectric.buildActivity(WDLanceurAndroid.class).setup();
+		return suivre();
+	}
+
+	/** Builds every window activity the app has started, as the host would. */
+	public Appli suivre()
+	{
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent intention;
+		while ((intention = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+		{
+			if (intention.getComponent() == null)
+			{
+				autres.add(intention);
+				continue;
+			}
+			try
+			{
+				Class<?> classe = Class.forName(intention.getComponent().getClassName());
+				Robolectric.buildActivity(classe.asSubclass(Activity.class), intention).setup();
+			}
+			catch (ClassNotFoundException e)
+			{
+				throw new IllegalStateException(e);
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return this;
+	}
+
+	/** The foremost open window. */
+	public WDFenetre fenetre()
+	{
+		return ((WDActivite) WDAppManager.getActiviteCourante()).getFenetreAffichee();
+	}
+
+	public j champ(String nom)
+	{
+		return fenetre().getChamp(nom);
+	}
+
+	/** The view of a control (or a row control: "ZR_X[2]/BTN_Y") in the foremost window. */
+	public View vue(String chemin)
+	{
+		View vue = WDAppManager.getActiviteCourante().getWindow().getDecorView();
+		for (String nom : chemin.split("/"))
+			vue = vue.findViewWithTag(nom);
+		return vue;
+	}
+
+	public String texte(String chemin)
+	{
+		return ((TextView) vue(chemin)).getText().toString();
+	}
+
+	public Appli cliquer(String chemin)
+	{
+		vue(chemin).performClick();
+		return suivre();
+	}
+
+	public Appli saisir(String chemin, String texte)
+	{
+		EditText saisie = (EditText) vue(chemin);
+		saisie.requestFocus();
+		saisie.setText(texte);
+		return suivre();
+	}
+
+	/** Answers, with the button of that caption, the next question the app asks on the main thread. */
+	public Appli repondre(String bouton)
+	{
+		new Handler(Looper.getMainLooper()).post(() -> {
+			AlertDialog dialogue = (AlertDialog) ShadowDialog.getLatestDialog();
+			for (int type : new int[] { DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL })
+			{
+				Button b = dialogue.getButton(type);
+				if (b != null && b.getText().toString().equals(bouton))
+					b.performClick();
+			}
+		});
+		return this;
+	}
+
+	/** The message of the dialog shown last. */
+	public String dernierMessage()
+	{
+		AlertDialog dialogue = (AlertDialog) ShadowDialog.getLatestDialog();
+		return dialogue == null ? null : shadowOf(dialogue).getMessage().toString();
+	}
+
+	/** Each visible control of the foremost window with what it shows. */
+	public List<String> ecran()
+	{
+		List<String> lignes = new ArrayList<>();
+		lister(WDAppManager.getActiviteCourante().getWindow().getDecorView(), lignes);
+		return lignes;
+	}
+
+	private static void lister(View vue, List<String> lignes)
+	{
+		if (vue.getVisibility() != View.VISIBLE)
+			return;
+		if (vue.getTag() instanceof String)
+			lignes.add(vue.getTag() + " : " + (vue instanceof TextView ? ((TextView) vue).getText() : vue.getContentDescription() == null ? "" : vue.getContentDescription()));
+		if (vue instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++)
+				lister(((ViewGroup) vue).getChildAt(i), lignes);
+	}
+}

@@ -1,0 +1,43 @@
+package fr.pcsoft.wdjava.ui.champs.bouton;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.Button;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.j;
+
+/** Stand-in for the runtime's button: a Button with its caption (its value) and its image. */
+public class WDBouton extends j
+{
+	@Override
+	protected View nouvelleVue(Context contexte)
+	{
+		return new Button(contexte);
+	}
+
+	/** A button's value is its caption. */
+	@Override
+	public String getTexteAffiche()
+	{
+		return getString().isEmpty() ? libelle : getString();
+	}
+
+	@Override
+	protected void appliquer(View v)
+	{
+		super.appliquer(v);
+		int id = image.isEmpty() ? 0 : WDProjet.getInstance().getIdRessource(image);
+		Drawable dessin = id == 0 ? null : v.getContext().getDrawable(id);
+		((Button) v).setCompoundDrawablesWithIntrinsicBounds(null, dessin, null, null);
+	}
+
+	public void setImageEtat(int nombre) {}
+	public void setImageFondEtat(int nombre) {}
+	public void setTypeBouton(int type) {}
+	public void setTypeActionPredefinie(int type) {}
+	public void setBoutonOnOff(boolean onOff) {}
+	public void setLibelleVAlign(int cadrage) {}
+	public void setLibelleHAlign(int cadrage) {}
+}

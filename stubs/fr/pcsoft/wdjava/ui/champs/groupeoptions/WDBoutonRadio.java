@@ -1,0 +1,18 @@
+package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.j;
+
+/** Stand-in for the runtime's selector option: a caption and the value the selector returns for it. */
+public class WDBoutonRadio extends j
+{
+	WDObjet valeurRenvoyee;
+
+	public void setValeurRenvoyee(WDObjet valeur)
+	{
+		valeurRenvoyee = valeur;
+	}
+
+	public void setHauteurOption(int hauteur) {}
+	public void setStyleLibelleOption(int couleur, Police police) {}
+}
