@@ -64,8 +64,11 @@ public class WDAPIHF
 	{
 		try
 		{
-			if (base == null || !base.isOpen() || !base.getPath().equals(connexion.source))
-				base = SQLiteDatabase.openOrCreateDatabase(connexion.source, null);
+			if (base != null && base.isOpen() && base.getPath().equals(connexion.source))
+				return new WDBooleen(true);
+			if (base != null)
+				base.close();
+			base = SQLiteDatabase.openOrCreateDatabase(connexion.source, null);
 			return new WDBooleen(true);
 		}
 		catch (SQLException e)

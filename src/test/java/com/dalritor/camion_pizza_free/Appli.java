@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;
@@ -38,6 +39,7 @@ public class Appli
 
 	public Appli demarrer()
 	{
+		WDAppManager.fermerTout();
 		Robolectric.buildActivity(WDLanceurAndroid.class).setup();
 		return suivre();
 	}
@@ -74,6 +76,11 @@ public class Appli
 		return ((WDActivite) WDAppManager.getActiviteCourante()).getFenetreAffichee();
 	}
 
+	public WDFenetre fenetre(String nom)
+	{
+		return fr.pcsoft.wdjava.core.application.WDProjet.getInstance().getFenetre(nom);
+	}
+
 	public j champ(String nom)
 	{
 		return fenetre().getChamp(nom);
@@ -99,11 +106,30 @@ public class Appli
 		return suivre();
 	}
 
+	/** The device's back key: the foremost window closes. */
+	public Appli retour()
+	{
+		WDAppManager.getActiviteCourante().onBackPressed();
+		return suivre();
+	}
+
 	public Appli saisir(String chemin, String texte)
 	{
 		EditText saisie = (EditText) vue(chemin);
 		saisie.requestFocus();
 		saisie.setText(texte);
+		return suivre();
+	}
+
+	/** Chooses the menu option (shown in the action bar) of that caption. */
+	public Appli menu(String libelle)
+	{
+		Activity activite = WDAppManager.getActiviteCourante();
+		RoboMenu options = new RoboMenu(activite);
+		activite.onCreateOptionsMenu(options);
+		for (int i = 0; i < options.size(); i++)
+			if (options.getItem(i).getTitle().toString().equals(libelle))
+				activite.onOptionsItemSelected(options.getItem(i));
 		return suivre();
 	}
 
@@ -127,6 +153,25 @@ public class Appli
 	{
 		AlertDialog dialogue = (AlertDialog) ShadowDialog.getLatestDialog();
 		return dialogue == null ? null : shadowOf(dialogue).getMessage().toString();
+	}
+
+	/** The rows of a query on the app's database, each row's columns joined by "|". */
+	public static List<String> base(String sql, String... parametres)
+	{
+		String chemin = android.os.Environment.getExternalStorageDirectory() + "/Android/data/com.dalritor.camion_pizza/CamionPizzas.db";
+		List<String> lignes = new ArrayList<>();
+		try (android.database.sqlite.SQLiteDatabase base = android.database.sqlite.SQLiteDatabase.openDatabase(chemin, null, 0);
+				android.database.Cursor curseur = base.rawQuery(sql, parametres))
+		{
+			while (curseur.moveToNext())
+			{
+				StringBuilder ligne = new StringBuilder();
+				for (int i = 0; i < curseur.getColumnCount(); i++)
+					ligne.append(i == 0 ? "" : "|").append(curseur.getString(i));
+				lignes.add(ligne.toString());
+			}
+		}
+		return lignes;
 	}
 
 	/** Each visible control of the foremost window with what it shows. */
