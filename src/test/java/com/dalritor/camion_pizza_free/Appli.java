@@ -121,6 +121,14 @@ public class Appli
 		return suivre();
 	}
 
+	/** Answers the gallery that the app asked for an image: the user picks this file. */
+	public Appli choisirImage(java.io.File image)
+	{
+		Intent demande = autres.remove(autres.size() - 1);
+		shadowOf(WDAppManager.getActiviteCourante()).receiveResult(demande, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(image)));
+		return suivre();
+	}
+
 	/** Chooses the menu option (shown in the action bar) of that caption. */
 	public Appli menu(String libelle)
 	{

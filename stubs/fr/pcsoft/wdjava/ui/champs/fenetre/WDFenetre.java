@@ -212,6 +212,7 @@ public abstract class WDFenetre extends j
 	{
 		FrameLayout racine = new FrameLayout(activite);
 		vue = racine;
+		racine.setTag(getNom());
 		racine.setMinimumHeight(Math.round(getHauteur() * racine.getResources().getDisplayMetrics().density));
 		majVue();
 		for (j champ : champs.values())
