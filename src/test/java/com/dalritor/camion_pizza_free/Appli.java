@@ -156,6 +156,17 @@ public class Appli
 		return this;
 	}
 
+	/** Answers the next date picker the app opens with that day. */
+	public Appli repondreDate(java.time.LocalDate jour)
+	{
+		new Handler(Looper.getMainLooper()).post(() -> {
+			android.app.DatePickerDialog dialogue = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+			dialogue.updateDate(jour.getYear(), jour.getMonthValue() - 1, jour.getDayOfMonth());
+			dialogue.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		});
+		return this;
+	}
+
 	/** The message of the dialog shown last. */
 	public String dernierMessage()
 	{

@@ -425,11 +425,10 @@ public abstract class j extends WDObjet
 		return v;
 	}
 
-	/** What the view shows: the value, or the caption when the control holds no value. */
+	/** What the view shows: the value. */
 	public String getTexteAffiche()
 	{
-		String texte = getString();
-		return texte.isEmpty() ? libelle : texte;
+		return getString();
 	}
 
 	protected void appliquer(View v)

@@ -17,7 +17,7 @@ public class WDBouton extends j
 		return new Button(contexte);
 	}
 
-	/** A button's value is its caption. */
+	/** A button shows its value, or its caption while it has none. */
 	@Override
 	public String getTexteAffiche()
 	{

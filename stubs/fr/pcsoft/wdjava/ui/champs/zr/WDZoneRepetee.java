@@ -37,7 +37,7 @@ public class WDZoneRepetee extends j
 		{
 			WDAttributZR attribut = attributs.get(nom.toUpperCase(Locale.ROOT));
 			j champ = champs.get(nom.toUpperCase(Locale.ROOT));
-			return new Cellule(this, attribut != null ? attribut.getNom() : cle(champ, EWDPropriete.PROP_VALEUR), champ);
+			return attribut != null ? new Cellule(this, attribut.getNom(), attribut.champAssocie) : new Cellule(this, cle(champ, EWDPropriete.PROP_VALEUR), champ);
 		}
 	}
 

@@ -1,0 +1,210 @@
+package com.dalritor.camion_pizza_free;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Collections;
+
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+/** J8 order tracking, J9 new order, J10 its pizzas, J11 its lines, J12 discount, J13 contacts, J14 states, J15 removal, J16 earlier days. */
+@RunWith(RobolectricTestRunner.class)
+public class CommandesTest
+{
+	private static final String AUJOURDHUI = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+
+	/** Starts the app, enters the pizzas Margherita (9) and Reine (12.50), and opens the order tracking. */
+	private static Appli suivi()
+	{
+		Appli appli = new Appli().demarrer().cliquer("BTN_Param");
+		appli.cliquer("BTN_Ajouter").saisir("SAI_Nom", "Reine").saisir("SAI_Tarif", "12.50").cliquer("BTN_Enregistrer");
+		appli.cliquer("BTN_Ajouter").saisir("SAI_Nom", "Margherita").saisir("SAI_Tarif", "9").cliquer("BTN_Enregistrer");
+		return appli.retour().cliquer("BTN_Commande");
+	}
+
+	/** From the tracking, enters an order and its pizzas, and comes back to the tracking. */
+	private static Appli commande(Appli appli, String nom, int margheritas, int reines)
+	{
+		appli.cliquer("BTN_Ajouter").saisir("SAI_Nom", nom).saisir("SAI_Téléphone", "06 " + nom.length()).saisir("SAI_Adresse", nom + " street");
+		appli.cliquer("BTN_Ajouter");
+		for (int i = 0; i < margheritas; i++)
+			appli.cliquer("ZR_ListeProduits[1]/BTN_Plus");
+		for (int i = 0; i < reines; i++)
+			appli.cliquer("ZR_ListeProduits[2]/BTN_Plus");
+		return appli.menu("Ok").retour();
+	}
+
+	private static int lignes(Appli appli, String zone)
+	{
+		return ((WDZoneRepetee) appli.champ(zone)).getOccurrence();
+	}
+
+	@Test
+	public void suitLesCommandesDuJour() throws Exception
+	{
+		Appli appli = commande(commande(suivi(), "Martin", 1, 2), "Durand", 1, 1);
+		assertEquals("FEN_SuiviCommandes", appli.fenetre().getNom());
+		assertEquals(AUJOURDHUI, appli.texte("SAI_Date"));
+		assertEquals(2, lignes(appli, "ZR_ListeCommande"));
+		assertEquals("Martin", appli.texte("ZR_ListeCommande[1]/LIB_Contact"));
+		assertEquals("1 x Margherita, 2 x Reine", appli.texte("ZR_ListeCommande[1]/LIB_InfosPizzas"));
+		assertEquals("34", appli.texte("ZR_ListeCommande[1]/LIB_Montant"));
+		assertEquals(View.VISIBLE, appli.vue("ZR_ListeCommande[1]/BTN_NonDemarre").getVisibility());
+		assertEquals(View.INVISIBLE, appli.vue("ZR_ListeCommande[1]/BTN_Termine").getVisibility());
+		assertEquals(View.INVISIBLE, appli.vue("ZR_ListeCommande[1]/IMG_Livraison").getVisibility());
+		assertEquals("2", appli.texte("LIB_ResteCommande"));
+		assertEquals("5", appli.texte("LIB_RestePizza"));
+		assertEquals("55.5", appli.texte("LIB_TotalJournee"));
+		String heure = appli.texte("LIB_HeureCourante");
+		Thread.sleep(20);
+		Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+		assertNotEquals(heure, appli.texte("LIB_HeureCourante"));
+	}
+
+	@Test
+	public void creeUneCommandeDuJourEtRefuseLePasse()
+	{
+		Appli appli = suivi().cliquer("BTN_Ajouter");
+		assertEquals("FEN_FicheCommande", appli.fenetre().getNom());
+		assertEquals(AUJOURDHUI, appli.texte("SAI_Date"));
+		appli.repondreDate(LocalDate.now()).saisir("SAI_Date", "20200101");
+		assertEquals("Impossible de saisir une commande dans le passé", appli.dernierMessage());
+		assertEquals(AUJOURDHUI, appli.texte("SAI_Date"));
+		appli.saisir("SAI_Nom", "Martin").cliquer("INT_Livraison").menu("Valider");
+		appli.retour();
+		commande(appli, "Durand", 1, 0);
+		assertEquals(Arrays.asList("1|" + AUJOURDHUI + "|1|Martin|1", "2|" + AUJOURDHUI + "|1|Durand|0"),
+				Appli.base("select IDCommande, Date, Etat, Nom_contact, Livraison from Commande order by IDCommande"));
+		assertEquals(1, lignes(appli, "ZR_ListeCommande"));
+	}
+
+	@Test
+	public void ajouteLesPizzasALaCommande()
+	{
+		Appli appli = suivi().cliquer("BTN_Ajouter").saisir("SAI_Nom", "Martin").cliquer("BTN_Ajouter");
+		assertEquals("FEN_ChoixPizza", appli.fenetre().getNom());
+		appli.cliquer("ZR_ListeProduits[1]/BTN_Moins");
+		assertEquals("0", appli.texte("SAI_TotalCommande"));
+		assertEquals("0", appli.texte("ZR_ListeProduits[1]/SAI_Qte"));
+		appli.cliquer("ZR_ListeProduits[2]/BTN_Plus").cliquer("ZR_ListeProduits[2]/BTN_Plus").cliquer("ZR_ListeProduits[2]/BTN_Plus");
+		appli.cliquer("ZR_ListeProduits[2]/BTN_Moins").cliquer("ZR_ListeProduits[1]/BTN_Plus");
+		assertEquals("2", appli.texte("ZR_ListeProduits[2]/SAI_Qte"));
+		assertEquals("25", appli.texte("ZR_ListeProduits[2]/LIB_Total"));
+		assertEquals("34", appli.texte("SAI_TotalCommande"));
+		appli.menu("Ok");
+		assertEquals("FEN_FicheCommande", appli.fenetre().getNom());
+		assertEquals(Arrays.asList("1|2|1|9|9", "1|1|2|12.5|25"), Appli.base("select IDCommande, IDPizza, Qte, Tarif, Total from Detail_commande order by IDDetail_commande"));
+		assertEquals(Arrays.asList("34"), Appli.base("select Total from Commande"));
+		assertEquals("34", appli.texte("SAI_Total"));
+		assertEquals("2", appli.texte("ZR_DetailCommande[2]/LIB_Qte"));
+		assertEquals(1, lignes(appli.retour(), "ZR_ListeCommande"));
+	}
+
+	@Test
+	public void changeLaQuantiteDUneLigne()
+	{
+		Appli appli = commande(suivi(), "Martin", 1, 2).cliquer("ZR_ListeCommande[1]");
+		assertEquals("FEN_FicheCommande", appli.fenetre().getNom());
+		appli.cliquer("ZR_DetailCommande[2]");
+		assertEquals("FEN_ModifLigne", appli.fenetre().getNom());
+		assertEquals("2", appli.texte("SAI_Qte1"));
+		appli.cliquer("BTN_Plus").cliquer("BTN_Annuler");
+		assertEquals(Arrays.asList("1", "2"), Appli.base("select Qte from Detail_commande order by IDDetail_commande"));
+		appli.cliquer("ZR_DetailCommande[2]/BTN_Modif").cliquer("BTN_Moins").cliquer("BTN_Valider");
+		assertEquals("FEN_FicheCommande", appli.fenetre().getNom());
+		assertEquals(Arrays.asList("1", "1"), Appli.base("select Qte from Detail_commande order by IDDetail_commande"));
+		assertEquals("1", appli.texte("ZR_DetailCommande[2]/LIB_Qte"));
+	}
+
+	@Test
+	public void deduitLaRemiseDuTotal()
+	{
+		Appli appli = commande(suivi(), "Martin", 1, 2).cliquer("ZR_ListeCommande[1]");
+		appli.saisir("SAI_Remise", "2.35");
+		assertEquals("31.65", appli.texte("SAI_Total"));
+		appli.saisir("SAI_Remise", "-3");
+		assertEquals("0", appli.texte("SAI_Remise"));
+		assertEquals("34", appli.texte("SAI_Total"));
+		appli.saisir("SAI_Remise", "4.1").menu("Valider");
+		assertEquals(Arrays.asList("29.9|4.1"), Appli.base("select Total, Remise from Commande"));
+	}
+
+	@Test
+	public void retrouveUnContactParUnePartieDeSonNom()
+	{
+		Appli appli = commande(commande(suivi(), "Martin", 1, 0), "Bernard", 0, 1);
+		appli.cliquer("BTN_Ajouter").cliquer("BTN_RechContact");
+		assertEquals("FEN_Recherche_Contact", appli.fenetre().getNom());
+		appli.saisir("SAI_Filtre", "zz");
+		assertEquals(0, lignes(appli, "ZR_Filtre"));
+		appli.saisir("SAI_Filtre", "rti");
+		assertEquals(1, lignes(appli, "ZR_Filtre"));
+		appli.cliquer("ZR_Filtre[1]");
+		assertEquals("FEN_FicheCommande", appli.fenetre().getNom());
+		assertEquals("Martin", appli.texte("SAI_Nom"));
+		assertEquals("06 6", appli.texte("SAI_Téléphone"));
+		assertEquals("Martin street", appli.texte("SAI_Adresse"));
+	}
+
+	@Test
+	public void changeLEtatDUneCommande()
+	{
+		Appli appli = commande(commande(suivi(), "Martin", 1, 0), "Durand", 0, 1);
+		appli.cliquer("ZR_ListeCommande[1]/BTN_NonDemarre");
+		assertEquals("FEN_ChoixEtat", appli.fenetre().getNom());
+		appli.cliquer("BTN_Livree");
+		assertEquals(Arrays.asList("4", "1"), Appli.base("select Etat from Commande order by IDCommande"));
+		assertEquals(View.VISIBLE, appli.vue("ZR_ListeCommande[1]/BTN_Termine").getVisibility());
+		assertEquals(View.INVISIBLE, appli.vue("ZR_ListeCommande[1]/BTN_NonDemarre").getVisibility());
+		assertEquals("1", appli.texte("LIB_ResteCommande"));
+		assertEquals("1", appli.texte("LIB_RestePizza"));
+		appli.cliquer("ZR_ListeCommande[2]").cliquer("BTN_EtatNonDemarre").cliquer("BTN_Prete");
+		assertEquals("FEN_FicheCommande", appli.fenetre().getNom());
+		assertEquals("ready", appli.texte("BTN_Lib_Etat"));
+		assertEquals(Arrays.asList("4", "3"), Appli.base("select Etat from Commande order by IDCommande"));
+	}
+
+	@Test
+	public void supprimeUneCommandeEtSesLignes()
+	{
+		Appli appli = commande(commande(suivi(), "Martin", 1, 0), "Durand", 0, 1);
+		appli.cliquer("ZR_ListeCommande[1]/BTN_Supprim");
+		assertEquals(Arrays.asList("2|Durand"), Appli.base("select IDCommande, Nom_contact from Commande"));
+		assertEquals(Arrays.asList("2"), Appli.base("select IDCommande from Detail_commande"));
+		assertEquals(1, lignes(appli, "ZR_ListeCommande"));
+		assertEquals("Durand", appli.texte("ZR_ListeCommande[1]/LIB_Contact"));
+	}
+
+	@Test
+	public void listeLesCommandesNonTermineesDesJoursPasses()
+	{
+		Appli appli = suivi().repondreDate(LocalDate.now().minusDays(1)).cliquer("BTN_Calendrier");
+		commande(appli, "Hier", 1, 1);
+		appli.repondreDate(LocalDate.now()).cliquer("BTN_Calendrier");
+		commande(appli, "Martin", 1, 0).retour().demarrer();
+		assertEquals("Held Orders (1)", appli.texte("BTN_CdeNonTerminee"));
+		appli.cliquer("BTN_CdeNonTerminee");
+		assertEquals("FEN_CommandeAttente", appli.fenetre().getNom());
+		assertEquals(1, lignes(appli, "ZR_ListeCommande"));
+		assertEquals("Hier", appli.texte("ZR_ListeCommande[1]/LIB_Contact"));
+		appli.cliquer("ZR_ListeCommande[1]/BTN_NonDemarre").cliquer("BTN_EnCours");
+		assertEquals(Arrays.asList("2"), Appli.base("select Etat from Commande where Nom_contact = 'Hier'"));
+		assertEquals(View.VISIBLE, appli.vue("ZR_ListeCommande[1]/BTN_EnCours").getVisibility());
+		appli.cliquer("ZR_ListeCommande[1]/BTN_Supprim");
+		assertEquals(Collections.emptyList(), Appli.base("select * from Commande where Nom_contact = 'Hier'"));
+		assertEquals("Held Orders (0)", appli.retour().texte("BTN_CdeNonTerminee"));
+	}
+}
