@@ -70,6 +70,27 @@ public class Appli
 		return this;
 	}
 
+	/** Starts the app, enters the pizzas Margherita (9) and Reine (12.50), and opens the order tracking. */
+	public static Appli suivi()
+	{
+		Appli appli = new Appli().demarrer().cliquer("BTN_Param");
+		appli.cliquer("BTN_Ajouter").saisir("SAI_Nom", "Reine").saisir("SAI_Tarif", "12.50").cliquer("BTN_Enregistrer");
+		appli.cliquer("BTN_Ajouter").saisir("SAI_Nom", "Margherita").saisir("SAI_Tarif", "9").cliquer("BTN_Enregistrer");
+		return appli.retour().cliquer("BTN_Commande");
+	}
+
+	/** From the tracking, enters an order and its pizzas, and comes back to the tracking. */
+	public Appli commande(String nom, int margheritas, int reines)
+	{
+		cliquer("BTN_Ajouter").saisir("SAI_Nom", nom).saisir("SAI_Téléphone", "06 " + nom.length()).saisir("SAI_Adresse", nom + " street");
+		cliquer("BTN_Ajouter");
+		for (int i = 0; i < margheritas; i++)
+			cliquer("ZR_ListeProduits[1]/BTN_Plus");
+		for (int i = 0; i < reines; i++)
+			cliquer("ZR_ListeProduits[2]/BTN_Plus");
+		return menu("Ok").retour();
+	}
+
 	/** The foremost open window. */
 	public WDFenetre fenetre()
 	{
@@ -110,6 +131,13 @@ public class Appli
 	public Appli retour()
 	{
 		WDAppManager.getActiviteCourante().onBackPressed();
+		return suivre();
+	}
+
+	/** Picks the option of that caption in a selector. */
+	public Appli choisir(String selecteur, String option)
+	{
+		vue(selecteur + "/" + option).performClick();
 		return suivre();
 	}
 

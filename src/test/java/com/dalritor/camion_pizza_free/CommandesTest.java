@@ -26,27 +26,6 @@ public class CommandesTest
 {
 	private static final String AUJOURDHUI = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
 
-	/** Starts the app, enters the pizzas Margherita (9) and Reine (12.50), and opens the order tracking. */
-	private static Appli suivi()
-	{
-		Appli appli = new Appli().demarrer().cliquer("BTN_Param");
-		appli.cliquer("BTN_Ajouter").saisir("SAI_Nom", "Reine").saisir("SAI_Tarif", "12.50").cliquer("BTN_Enregistrer");
-		appli.cliquer("BTN_Ajouter").saisir("SAI_Nom", "Margherita").saisir("SAI_Tarif", "9").cliquer("BTN_Enregistrer");
-		return appli.retour().cliquer("BTN_Commande");
-	}
-
-	/** From the tracking, enters an order and its pizzas, and comes back to the tracking. */
-	private static Appli commande(Appli appli, String nom, int margheritas, int reines)
-	{
-		appli.cliquer("BTN_Ajouter").saisir("SAI_Nom", nom).saisir("SAI_Téléphone", "06 " + nom.length()).saisir("SAI_Adresse", nom + " street");
-		appli.cliquer("BTN_Ajouter");
-		for (int i = 0; i < margheritas; i++)
-			appli.cliquer("ZR_ListeProduits[1]/BTN_Plus");
-		for (int i = 0; i < reines; i++)
-			appli.cliquer("ZR_ListeProduits[2]/BTN_Plus");
-		return appli.menu("Ok").retour();
-	}
-
 	private static int lignes(Appli appli, String zone)
 	{
 		return ((WDZoneRepetee) appli.champ(zone)).getOccurrence();
@@ -55,7 +34,7 @@ public class CommandesTest
 	@Test
 	public void suitLesCommandesDuJour() throws Exception
 	{
-		Appli appli = commande(commande(suivi(), "Martin", 1, 2), "Durand", 1, 1);
+		Appli appli = Appli.suivi().commande("Martin", 1, 2).commande("Durand", 1, 1);
 		assertEquals("FEN_SuiviCommandes", appli.fenetre().getNom());
 		assertEquals(AUJOURDHUI, appli.texte("SAI_Date"));
 		assertEquals(2, lignes(appli, "ZR_ListeCommande"));
@@ -77,7 +56,7 @@ public class CommandesTest
 	@Test
 	public void creeUneCommandeDuJourEtRefuseLePasse()
 	{
-		Appli appli = suivi().cliquer("BTN_Ajouter");
+		Appli appli = Appli.suivi().cliquer("BTN_Ajouter");
 		assertEquals("FEN_FicheCommande", appli.fenetre().getNom());
 		assertEquals(AUJOURDHUI, appli.texte("SAI_Date"));
 		appli.repondreDate(LocalDate.now()).saisir("SAI_Date", "20200101");
@@ -85,7 +64,7 @@ public class CommandesTest
 		assertEquals(AUJOURDHUI, appli.texte("SAI_Date"));
 		appli.saisir("SAI_Nom", "Martin").cliquer("INT_Livraison").menu("Valider");
 		appli.retour();
-		commande(appli, "Durand", 1, 0);
+		appli.commande("Durand", 1, 0);
 		assertEquals(Arrays.asList("1|" + AUJOURDHUI + "|1|Martin|1", "2|" + AUJOURDHUI + "|1|Durand|0"),
 				Appli.base("select IDCommande, Date, Etat, Nom_contact, Livraison from Commande order by IDCommande"));
 		assertEquals(1, lignes(appli, "ZR_ListeCommande"));
@@ -94,7 +73,7 @@ public class CommandesTest
 	@Test
 	public void ajouteLesPizzasALaCommande()
 	{
-		Appli appli = suivi().cliquer("BTN_Ajouter").saisir("SAI_Nom", "Martin").cliquer("BTN_Ajouter");
+		Appli appli = Appli.suivi().cliquer("BTN_Ajouter").saisir("SAI_Nom", "Martin").cliquer("BTN_Ajouter");
 		assertEquals("FEN_ChoixPizza", appli.fenetre().getNom());
 		appli.cliquer("ZR_ListeProduits[1]/BTN_Moins");
 		assertEquals("0", appli.texte("SAI_TotalCommande"));
@@ -116,7 +95,7 @@ public class CommandesTest
 	@Test
 	public void changeLaQuantiteDUneLigne()
 	{
-		Appli appli = commande(suivi(), "Martin", 1, 2).cliquer("ZR_ListeCommande[1]");
+		Appli appli = Appli.suivi().commande("Martin", 1, 2).cliquer("ZR_ListeCommande[1]");
 		assertEquals("FEN_FicheCommande", appli.fenetre().getNom());
 		appli.cliquer("ZR_DetailCommande[2]");
 		assertEquals("FEN_ModifLigne", appli.fenetre().getNom());
@@ -132,7 +111,7 @@ public class CommandesTest
 	@Test
 	public void deduitLaRemiseDuTotal()
 	{
-		Appli appli = commande(suivi(), "Martin", 1, 2).cliquer("ZR_ListeCommande[1]");
+		Appli appli = Appli.suivi().commande("Martin", 1, 2).cliquer("ZR_ListeCommande[1]");
 		appli.saisir("SAI_Remise", "2.35");
 		assertEquals("31.65", appli.texte("SAI_Total"));
 		appli.saisir("SAI_Remise", "-3");
@@ -145,7 +124,7 @@ public class CommandesTest
 	@Test
 	public void retrouveUnContactParUnePartieDeSonNom()
 	{
-		Appli appli = commande(commande(suivi(), "Martin", 1, 0), "Bernard", 0, 1);
+		Appli appli = Appli.suivi().commande("Martin", 1, 0).commande("Bernard", 0, 1);
 		appli.cliquer("BTN_Ajouter").cliquer("BTN_RechContact");
 		assertEquals("FEN_Recherche_Contact", appli.fenetre().getNom());
 		appli.saisir("SAI_Filtre", "zz");
@@ -162,7 +141,7 @@ public class CommandesTest
 	@Test
 	public void changeLEtatDUneCommande()
 	{
-		Appli appli = commande(commande(suivi(), "Martin", 1, 0), "Durand", 0, 1);
+		Appli appli = Appli.suivi().commande("Martin", 1, 0).commande("Durand", 0, 1);
 		appli.cliquer("ZR_ListeCommande[1]/BTN_NonDemarre");
 		assertEquals("FEN_ChoixEtat", appli.fenetre().getNom());
 		appli.cliquer("BTN_Livree");
@@ -180,7 +159,7 @@ public class CommandesTest
 	@Test
 	public void supprimeUneCommandeEtSesLignes()
 	{
-		Appli appli = commande(commande(suivi(), "Martin", 1, 0), "Durand", 0, 1);
+		Appli appli = Appli.suivi().commande("Martin", 1, 0).commande("Durand", 0, 1);
 		appli.cliquer("ZR_ListeCommande[1]/BTN_Supprim");
 		assertEquals(Arrays.asList("2|Durand"), Appli.base("select IDCommande, Nom_contact from Commande"));
 		assertEquals(Arrays.asList("2"), Appli.base("select IDCommande from Detail_commande"));
@@ -191,10 +170,10 @@ public class CommandesTest
 	@Test
 	public void listeLesCommandesNonTermineesDesJoursPasses()
 	{
-		Appli appli = suivi().repondreDate(LocalDate.now().minusDays(1)).cliquer("BTN_Calendrier");
-		commande(appli, "Hier", 1, 1);
+		Appli appli = Appli.suivi().repondreDate(LocalDate.now().minusDays(1)).cliquer("BTN_Calendrier");
+		appli.commande("Hier", 1, 1);
 		appli.repondreDate(LocalDate.now()).cliquer("BTN_Calendrier");
-		commande(appli, "Martin", 1, 0).retour().demarrer();
+		appli.commande("Martin", 1, 0).retour().demarrer();
 		assertEquals("Held Orders (1)", appli.texte("BTN_CdeNonTerminee"));
 		appli.cliquer("BTN_CdeNonTerminee");
 		assertEquals("FEN_CommandeAttente", appli.fenetre().getNom());

@@ -31,8 +31,10 @@ public class WDInterrupteur extends j
 	{
 	}
 
+	/** Adds an option, which the group initialises. */
 	public void ajouterOption(WDCaseACocher option)
 	{
+		option.initialiserObjet();
 		options.add(option);
 	}
 

@@ -20,15 +20,21 @@ public class WDSelecteur extends j
 {
 	private final List<WDBoutonRadio> options = new ArrayList<>();
 	private int choix;
+	/** The value last set by code, chosen again as options are added. */
+	private WDObjet voulue;
 	private boolean parCode;
 
 	public void initialiserSousObjets()
 	{
 	}
 
+	/** Adds an option, which the group initialises. */
 	public void ajouterOption(WDBoutonRadio option)
 	{
+		option.initialiserObjet();
 		options.add(option);
+		if (voulue != null)
+			setValeur(voulue);
 	}
 
 	@Override
@@ -43,6 +49,7 @@ public class WDSelecteur extends j
 	@Override
 	public void setValeur(WDObjet nouvelle)
 	{
+		voulue = nouvelle;
 		choix = 0;
 		for (int i = 0; i < options.size(); i++)
 		{
@@ -69,6 +76,7 @@ public class WDSelecteur extends j
 			if (parCode)
 				return;
 			choix = id;
+			voulue = null;
 			if (ecouteModification)
 				evenement(this::modification);
 		});

@@ -1,0 +1,42 @@
+package com.dalritor.camion_pizza_free;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
+
+/** J17 statistics of the delivered orders of the year. */
+@RunWith(RobolectricTestRunner.class)
+public class StatistiquesTest
+{
+	private static String textes(List<WDObjet> valeurs)
+	{
+		return valeurs.stream().map(WDObjet::getString).collect(Collectors.joining(" "));
+	}
+
+	@Test
+	public void resumeLesCommandesLivreesDeLAnnee()
+	{
+		Appli appli = Appli.suivi().commande("Martin", 1, 2).commande("Durand", 1, 1).commande("Petit", 3, 0);
+		for (int ligne = 1; ligne <= 2; ligne++)
+			appli.cliquer("ZR_ListeCommande[" + ligne + "]/BTN_NonDemarre").cliquer("BTN_Livree");
+		appli.retour().cliquer("BTN_Statistiques");
+		assertEquals("FEN_Statistiques", appli.fenetre().getNom());
+		WDChampGraphe graphe = (WDChampGraphe) appli.champ("GRF_Qte_Pizza");
+		assertEquals("Reine Margherita", textes(graphe.getEtiquettes()));
+		assertEquals("3 2", textes(graphe.getValeurs()));
+		appli.choisir("SEL_Statistiques", "Total per pizza");
+		assertEquals("Reine Margherita", textes(graphe.getEtiquettes()));
+		assertEquals("37.5 18", textes(graphe.getValeurs()));
+		appli.choisir("SEL_Statistiques", "Total per month");
+		assertEquals("55.5", textes(graphe.getValeurs()));
+		assertEquals(1, graphe.getEtiquettes().size());
+	}
+}
