@@ -109,6 +109,47 @@ public class CommandesTest
 	}
 
 	@Test
+	public void uneLigneChangeeGardeSonTotalEtUneLigneVideeDisparait()
+	{
+		Appli appli = Appli.suivi().commande("Martin", 1, 2).cliquer("ZR_ListeCommande[1]");
+		appli.cliquer("ZR_DetailCommande[2]").cliquer("BTN_Plus").cliquer("BTN_Valider");
+		assertEquals(Arrays.asList("1|9", "3|37.5"), Appli.base("select Qte, Total from Detail_commande order by IDDetail_commande"));
+		assertEquals("37.5", appli.texte("ZR_DetailCommande[2]/LIB_Total"));
+		assertEquals("46.5", appli.texte("SAI_Total"));
+		appli.cliquer("ZR_DetailCommande[1]").cliquer("BTN_Vider").cliquer("BTN_Valider");
+		assertEquals(Arrays.asList("1|1|3"), Appli.base("select IDCommande, IDPizza, Qte from Detail_commande"));
+		assertEquals(1, lignes(appli, "ZR_DetailCommande"));
+		assertEquals("37.5", appli.texte("SAI_Total"));
+	}
+
+	@Test
+	public void changerDeJourRechargeLaListeEtLesCompteurs()
+	{
+		Appli appli = Appli.suivi().repondreDate(LocalDate.now().minusDays(1)).cliquer("BTN_Calendrier").commande("Hier", 1, 1);
+		appli.repondreDate(LocalDate.now()).cliquer("BTN_Calendrier");
+		appli.commande("Martin", 3, 0);
+		appli.repondreDate(LocalDate.now().minusDays(1)).cliquer("BTN_Calendrier");
+		assertEquals("Hier", appli.texte("ZR_ListeCommande[1]/LIB_Contact"));
+		assertEquals(1, lignes(appli, "ZR_ListeCommande"));
+		assertEquals("2", appli.texte("LIB_RestePizza"));
+		assertEquals("21.5", appli.texte("LIB_TotalJournee"));
+		appli.repondreDate(LocalDate.now());
+		appli.vue("SAI_Date").requestFocus();
+		appli.suivre();
+		assertEquals(AUJOURDHUI, appli.texte("SAI_Date"));
+		assertEquals("Martin", appli.texte("ZR_ListeCommande[1]/LIB_Contact"));
+		assertEquals("3", appli.texte("LIB_RestePizza"));
+	}
+
+	@Test
+	public void lHeureDUneCommandeEnCoursEstVerte()
+	{
+		Appli appli = Appli.suivi().commande("Martin", 1, 0).cliquer("ZR_ListeCommande[1]/BTN_NonDemarre").cliquer("BTN_EnCours");
+		appli.retour().cliquer("BTN_Commande");
+		assertEquals(android.graphics.Color.rgb(0, 0x80, 0), ((android.widget.TextView) appli.vue("ZR_ListeCommande[1]/LIB_Heure")).getCurrentTextColor());
+	}
+
+	@Test
 	public void deduitLaRemiseDuTotal()
 	{
 		Appli appli = Appli.suivi().commande("Martin", 1, 2).cliquer("ZR_ListeCommande[1]");

@@ -2,6 +2,8 @@ package com.dalritor.camion_pizza_free;
 
 import static org.junit.Assert.assertEquals;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -37,6 +39,6 @@ public class StatistiquesTest
 		assertEquals("37.5 18", textes(graphe.getValeurs()));
 		appli.choisir("SEL_Statistiques", "Total per month");
 		assertEquals("55.5", textes(graphe.getValeurs()));
-		assertEquals(1, graphe.getEtiquettes().size());
+		assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMM")), textes(graphe.getEtiquettes()));
 	}
 }

@@ -385,11 +385,16 @@ public abstract class j extends WDObjet
 		return new TextView(contexte);
 	}
 
-	/** Runs an event's code with this control as the one whose code runs (MoiMeme). */
+	/** Runs an event's code with this control as the one whose code runs (MoiMeme); a greyed control runs none. */
 	public void evenement(Runnable code)
 	{
-		if (etat == 4)
-			return;
+		if (etat != 4)
+			executer(code);
+	}
+
+	/** Runs code with this control as the one whose code runs (MoiMeme). */
+	public void executer(Runnable code)
+	{
 		j precedent = WDContexte.getMoiMeme();
 		WDContexte.setMoiMeme(this);
 		try

@@ -543,12 +543,12 @@ public class GWDFFEN_ModifLigne extends WDFenetre
             if (mWD_SAI_Qte1.opSup(0))
             {
                 WDObjet vWD_sql = new WDChaineU();
-                vWD_sql.setValeur(new WDChaineU("update Detail_Commande Set Qte=").opPlus(mWD_SAI_Qte1).opPlus(" where IdDetail_Commande=").opPlus(vWD_nIdLigne));
+                vWD_sql.setValeur(new WDChaineU("update Detail_Commande Set Qte=").opPlus(mWD_SAI_Qte1).opPlus(", Total=Tarif*").opPlus(mWD_SAI_Qte1).opPlus(" where IdDetail_Commande=").opPlus(vWD_nIdLigne));
                 WDAPIHF.hExecuteRequeteSQL(new WDChaineU("UPD_LIGNE"), new WDEntier(8192), vWD_sql.getString());
 
             } else {
                 WDObjet vWD_sql = new WDChaineU();
-                vWD_sql.setValeur(new WDChaineU("Delete Detail_Commande where IdDetail_Commande=").opPlus(vWD_nIdLigne));
+                vWD_sql.setValeur(new WDChaineU("Delete from Detail_Commande where IdDetail_Commande=").opPlus(vWD_nIdLigne));
                 WDAPIHF.hExecuteRequeteSQL(new WDChaineU("DEL_LIGNE"), new WDEntier(8192), vWD_sql.getString());
 
             }

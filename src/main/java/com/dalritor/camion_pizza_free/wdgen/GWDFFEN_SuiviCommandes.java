@@ -220,7 +220,7 @@ public class GWDFFEN_SuiviCommandes extends WDFenetre
 				}
 
 				// Ajouter les libellés de commande dans la ZR
-				WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_ListeCommande,WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("idcommande").opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("heure")).opPlus("\t").opPlus(0).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("total")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("nom_contact")).opPlus("\t").opPlus(vWD_pizzas).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("etat")).opPlus("\t").opPlus(vWD_livre).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("nb_pizza")).opPlus("\t").opPlus(vWD_nondemarre).opPlus("\t").opPlus(vWD_encours).opPlus("\t").opPlus(vWD_pret).opPlus("\t").opPlus(vWD_termine).getString());
+				WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_ListeCommande,WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("idcommande").opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("heure")).opPlus("\t").opPlus(vWD_flags).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("total")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("nom_contact")).opPlus("\t").opPlus(vWD_pizzas).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("etat")).opPlus("\t").opPlus(vWD_livre).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("nb_pizza")).opPlus("\t").opPlus(vWD_nondemarre).opPlus("\t").opPlus(vWD_encours).opPlus("\t").opPlus(vWD_pret).opPlus("\t").opPlus(vWD_termine).getString());
 				// Passer à l'enregistrement suivant
 				WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent("req_charge_listecommande"));
 			}
@@ -911,6 +911,7 @@ public class GWDFFEN_SuiviCommandes extends WDFenetre
 			super.clicSurBoutonGauche();
 			// Affichage du calendrier
 			GWDFFEN_SuiviCommandes.this.mWD_SAI_Date.setValeur(WDAPIDate.dateSelecteur(WDAPIDate.dateDuJour(),"Choix de la date"));
+			GWDFFEN_SuiviCommandes.this.mWD_SAI_Date.modification();
 		}
 
 		@Override
@@ -1025,6 +1026,7 @@ public class GWDFFEN_SuiviCommandes extends WDFenetre
 			// rather than typed. The picker starts on today.
 			super.entreeChamp();
 			setValeur(WDAPIDate.dateSelecteur(WDAPIDate.dateDuJour(),"Choix de la date"));
+			modification();
 		}
 
 		/**
@@ -3342,7 +3344,7 @@ public class GWDFFEN_SuiviCommandes extends WDFenetre
 				super.setNom("ATT_CouleurHeure");
 				super.setChampAssocie(GWDZR_ListeCommande.this.mWD_LIB_Heure);
 				// PROP_COULEUR: column 3 sets the colour of LIB_Heure, not its value.
-				// fWD_charge_ListeCommande fills this column with 0.
+				// fWD_charge_ListeCommande fills this column with the hour's colour (vWD_flags).
 				super.setProprieteAssocie(EWDPropriete.PROP_COULEUR);
 				GWDZR_ListeCommande.this.activerEcoute();
 				super.terminerInitialisation();

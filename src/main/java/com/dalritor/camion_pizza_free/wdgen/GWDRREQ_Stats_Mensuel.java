@@ -17,9 +17,9 @@ public class GWDRREQ_Stats_Mensuel extends WDDescRequeteWDR {
 
     @Override
     public String getCodeSQLOriginal() {
-        // Mois and Année are prefixes of the same DATE column, 7 and 4 characters long, so every
+        // Mois and Année are prefixes of the same DATE column, 6 and 4 characters long, so every
         // Mois value begins with its row's Année.
-        return " SELECT  Commande.Etat AS Etat,	 LEFT(Commande.DATE,7) AS Mois,	 SUM(Commande.Total) AS Tot_Montant,	 LEFT(Commande.DATE,4) AS Année  FROM  Commande  WHERE   Commande.Etat = 4 AND	LEFT(Commande.DATE,4) = {ParamAnnee#0}  GROUP BY  Commande.Etat,	 LEFT(Commande.DATE,7),	 LEFT(Commande.DATE,4)";
+        return " SELECT  Commande.Etat AS Etat,	 LEFT(Commande.DATE,6) AS Mois,	 SUM(Commande.Total) AS Tot_Montant,	 LEFT(Commande.DATE,4) AS Année  FROM  Commande  WHERE   Commande.Etat = 4 AND	LEFT(Commande.DATE,4) = {ParamAnnee#0}  GROUP BY  Commande.Etat,	 LEFT(Commande.DATE,6),	 LEFT(Commande.DATE,4)";
     }
 
     @Override
@@ -33,7 +33,7 @@ public class GWDRREQ_Stats_Mensuel extends WDDescRequeteWDR {
         rubrique_etat.setNomFichier("Commande");
         rubrique_etat.setAliasFichier("Commande");
         select_0.ajouterElement(rubrique_etat);
-        Expression expression_1 = new Expression(42, "LEFT", "LEFT(Commande.DATE,7)");
+        Expression expression_1 = new Expression(42, "LEFT", "LEFT(Commande.DATE,6)");
         Rubrique rubrique_2 = new Rubrique();
         rubrique_2.setNom("Commande.DATE");
         rubrique_2.setAlias("DATE");
@@ -41,7 +41,7 @@ public class GWDRREQ_Stats_Mensuel extends WDDescRequeteWDR {
         rubrique_2.setAliasFichier("Commande");
         expression_1.ajouterElement(rubrique_2);
         Literal literal_3 = new Literal();
-        literal_3.setValeur("7");
+        literal_3.setValeur("6");
         literal_3.setTypeWL(8);
         expression_1.ajouterElement(literal_3);
         expression_1.setAlias("Mois");

@@ -71,23 +71,9 @@ public abstract class WDFenetre extends j
 		initialiserObjet();
 		declarerGlobale(parametres);
 		for (j champ : champs.values())
-			executer(champ, champ::init);
-		executer(this, this::init);
+			champ.executer(champ::init);
+		executer(this::init);
 		activite.invalidateOptionsMenu();
-	}
-
-	private static void executer(j champ, Runnable code)
-	{
-		j precedent = fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme();
-		fr.pcsoft.wdjava.core.context.WDContexte.setMoiMeme(champ);
-		try
-		{
-			code.run();
-		}
-		finally
-		{
-			fr.pcsoft.wdjava.core.context.WDContexte.setMoiMeme(precedent);
-		}
 	}
 
 	public boolean isOuverte()
@@ -127,7 +113,7 @@ public abstract class WDFenetre extends j
 		activite.finish();
 		WDAppManager.retirerActivite(activite);
 		if (mere != null && mere.isOuverte())
-			executer(mere, mere::fermetureFenetreFille);
+			mere.executer(mere::fermetureFenetreFille);
 	}
 
 	/** Marks the window closed without telling its opener (the program ends). */

@@ -94,6 +94,14 @@ public class WDZoneRepetee extends j
 	{
 	}
 
+	/** The zone's init, then its row controls'. */
+	@Override
+	public void init()
+	{
+		for (j champ : champs.values())
+			champ.executer(champ::init);
+	}
+
 	public void ajouterAttributZR(WDAttributZR attribut)
 	{
 		attribut.setZone(this);
