@@ -5,6 +5,7 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 
@@ -70,14 +71,7 @@ public class WDAPIDate
 		DatePickerDialog dialogue = new DatePickerDialog(WDAppManager.getActiviteCourante(),
 				(v, annee, mois, jour) -> reponse[0] = LocalDate.of(annee, mois + 1, jour).format(AAAAMMJJ),
 				initiale.getYear(), initiale.getMonthValue() - 1, initiale.getDayOfMonth());
-		dialogue.setTitle(titre);
-		dialogue.setOnDismissListener(d -> {
-			if (reponse[0] == null)
-				reponse[0] = "";
-		});
-		dialogue.show();
-		WDAPIDialogue.attendre(() -> reponse[0] != null);
-		return new WDDate(reponse[0]);
+		return new WDDate(attendre(dialogue, titre, reponse));
 	}
 
 	/** A TimePickerDialog on the given time; the time the user sets ("HHMM0000"), or "" when cancelled. */
@@ -88,6 +82,12 @@ public class WDAPIDate
 		TimePickerDialog dialogue = new TimePickerDialog(WDAppManager.getActiviteCourante(),
 				(v, h, m) -> reponse[0] = String.format("%02d%02d0000", h, m),
 				Integer.parseInt(texte.substring(0, 2)), Integer.parseInt(texte.substring(2)), format24);
+		return new WDChaineU(attendre(dialogue, titre, reponse));
+	}
+
+	/** Shows the picker and waits for the user's answer, "" when the picker is dismissed. */
+	private static String attendre(AlertDialog dialogue, String titre, String[] reponse)
+	{
 		dialogue.setTitle(titre);
 		dialogue.setOnDismissListener(d -> {
 			if (reponse[0] == null)
@@ -95,6 +95,6 @@ public class WDAPIDate
 		});
 		dialogue.show();
 		WDAPIDialogue.attendre(() -> reponse[0] != null);
-		return new WDChaineU(reponse[0]);
+		return reponse[0];
 	}
 }

@@ -1,8 +1,6 @@
 package fr.pcsoft.wdjava.api;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.inputmethod.InputMethodManager;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;

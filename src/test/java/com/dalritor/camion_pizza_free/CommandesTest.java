@@ -2,7 +2,6 @@ package com.dalritor.camion_pizza_free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.time.Duration;
 import java.time.LocalDate;

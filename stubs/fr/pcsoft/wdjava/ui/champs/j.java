@@ -1,7 +1,6 @@
 package fr.pcsoft.wdjava.ui.champs;
 
 import java.io.File;
-import java.util.Locale;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -154,21 +152,6 @@ public abstract class j extends WDObjet
 		this.hauteur = hauteur;
 	}
 
-	public int getX()
-	{
-		return x;
-	}
-
-	public int getY()
-	{
-		return y;
-	}
-
-	public int getLargeur()
-	{
-		return largeur;
-	}
-
 	public int getHauteur()
 	{
 		return hauteur;
@@ -270,11 +253,6 @@ public abstract class j extends WDObjet
 	{
 		this.etat = etat;
 		majVue();
-	}
-
-	public int getEtat()
-	{
-		return etat;
 	}
 
 	public void setVisibleInitial(boolean visible)
@@ -498,11 +476,6 @@ public abstract class j extends WDObjet
 		params.leftMargin = Math.round(x * densite);
 		params.topMargin = Math.round(y * densite);
 		parent.addView(v, params);
-	}
-
-	protected static Context contexte()
-	{
-		return WDAppManager.getContexte();
 	}
 
 	// Style and behaviour settings that the stand-in keeps nothing of.

@@ -81,16 +81,6 @@ public abstract class WDFenetre extends j
 		return ouverte;
 	}
 
-	public WDActivite getActivite()
-	{
-		return activite;
-	}
-
-	public WDFenetre getFenetreMere()
-	{
-		return mere;
-	}
-
 	public Handler getHandler()
 	{
 		return handler;
@@ -162,11 +152,6 @@ public abstract class WDFenetre extends j
 		this.titre = titre;
 	}
 
-	public String getTitre()
-	{
-		return titre;
-	}
-
 	public void ajouter(String nom, j champ)
 	{
 		champs.put(nom, champ);
@@ -175,11 +160,6 @@ public abstract class WDFenetre extends j
 	public j getChamp(String nom)
 	{
 		return champs.get(nom);
-	}
-
-	public Iterable<j> getChamps()
-	{
-		return champs.values();
 	}
 
 	public void ajouterActionBar(WDActionBar actionBar)
