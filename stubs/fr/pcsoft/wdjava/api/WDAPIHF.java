@@ -189,12 +189,13 @@ public class WDAPIHF
 		}
 	}
 
+	/** Reads a SELECT's rows; a parameter never set is written NULL, the others are bound. */
 	private static void lire(WDDescRequeteWDR requete, String sql, Object[] valeurs)
 	{
 		StringBuffer avecNull = new StringBuffer();
 		List<String> lies = new ArrayList<>();
 		Matcher m = Pattern.compile("\\?").matcher(sql);
-		for (int i = 0; m.find(); i++)
+		for (int i = 0; i < valeurs.length && m.find(); i++)
 			if (valeurs[i] == null)
 				m.appendReplacement(avecNull, "NULL");
 			else
