@@ -47,11 +47,35 @@ public class WDAPIHF
 		}
 	}
 
+	/** The rows of SQL text sent under a name. */
+	private static class ResultatSQL extends WDDescRequeteWDR
+	{
+		private final String nom;
+		private String sql = "";
+
+		ResultatSQL(String nom)
+		{
+			this.nom = nom;
+		}
+
+		@Override
+		public String getNomLogique()
+		{
+			return nom;
+		}
+
+		@Override
+		public String getCodeSQLOriginal()
+		{
+			return sql;
+		}
+	}
+
 	private static final Pattern PARAMETRE = Pattern.compile("(%?)\\{([^}#]+)(#\\d+)?\\}(%?)");
 	private static final Pattern GAUCHE = Pattern.compile("\\bLEFT\\(([^,()]+),\\s*(\\d+)\\)", Pattern.CASE_INSENSITIVE);
 
 	private static final Map<String, Connexion> connexions = new HashMap<>();
-	private static final Map<String, WDDescRequeteWDR> resultatsSQL = new HashMap<>();
+	private static final Map<String, ResultatSQL> resultatsSQL = new HashMap<>();
 	private static SQLiteDatabase base;
 	private static String derniereErreur = "";
 
@@ -155,20 +179,8 @@ public class WDAPIHF
 	/** Sends SQL text as it is; a SELECT's rows are then read under the given name. */
 	public static WDBooleen hExecuteRequeteSQL(WDObjet nom, WDObjet mode, String sql)
 	{
-		WDDescRequeteWDR resultat = resultatsSQL.computeIfAbsent(WDDescRequeteWDR.normaliser(nom.getString()), n -> new WDDescRequeteWDR()
-		{
-			@Override
-			public String getNomLogique()
-			{
-				return nom.getString();
-			}
-
-			@Override
-			public String getCodeSQLOriginal()
-			{
-				return sql;
-			}
-		});
+		ResultatSQL resultat = resultatsSQL.computeIfAbsent(WDDescRequeteWDR.normaliser(nom.getString()), n -> new ResultatSQL(nom.getString()));
+		resultat.sql = sql;
 		return executer(resultat, sql, new Object[0]);
 	}
 
