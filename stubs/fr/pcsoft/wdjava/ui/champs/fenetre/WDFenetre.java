@@ -32,7 +32,6 @@ public abstract class WDFenetre extends j
 {
 	private final Map<String, j> champs = new LinkedHashMap<>();
 	private final List<int[]> agencements = new ArrayList<>();
-	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 	private WDObjet[] parametres;
 	private WDFenetre mere;
 	private WDActivite activite;
@@ -63,7 +62,6 @@ public abstract class WDFenetre extends j
 		ouverte = true;
 		champs.clear();
 		agencements.clear();
-		globales.clear();
 		actionBar = null;
 		menu = null;
 		handler = new Handler(Looper.getMainLooper());
@@ -228,9 +226,9 @@ public abstract class WDFenetre extends j
 	{
 	}
 
+	/** Registers a window variable by name; the generated code reads its fields directly. */
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		globales.put(nom, valeur);
 	}
 
 	public void erreurPassageParametreFenetre(int recus, int attendus)
