@@ -34,12 +34,28 @@ public abstract class j extends WDObjet
 		final String nom;
 		final float taille;
 		final int style;
+		private Typeface typeface;
 
 		Police(String nom, double taille, int style)
 		{
 			this.nom = nom;
 			this.taille = (float) Math.abs(taille);
 			this.style = style;
+		}
+
+		/** The packaged font of that name (the default one when none is), loaded once. */
+		Typeface getTypeface(Context contexte)
+		{
+			if (typeface == null)
+				try
+				{
+					typeface = Typeface.createFromAsset(contexte.getAssets(), "fonts/" + nom + ".ttf");
+				}
+				catch (RuntimeException e)
+				{
+					typeface = Typeface.DEFAULT;
+				}
+			return typeface;
 		}
 	}
 
@@ -175,7 +191,8 @@ public abstract class j extends WDObjet
 		valeur = nouvelleValeur();
 	}
 
-	protected WDObjet nouvelleValeur()
+	/** An empty value of the control's type. */
+	public WDObjet nouvelleValeur()
 	{
 		return typeSaisie == 1 ? new WDEntier() : typeSaisie == 4 ? new WDMonetaire() : new WDChaineU();
 	}
@@ -185,25 +202,31 @@ public abstract class j extends WDObjet
 		setValeur(valeur);
 	}
 
+	/** A property in the looper zone's current row for a row control, the control's own otherwise. */
+	private WDObjet getPropriete(EWDPropriete propriete)
+	{
+		return zone != null ? zone.getValeurLigne(this, propriete) : getValeurPropre(propriete);
+	}
+
+	private void setPropriete(EWDPropriete propriete, WDObjet nouvelle)
+	{
+		if (zone != null)
+			zone.setValeurLigne(this, propriete, nouvelle);
+		else
+			setValeurPropre(propriete, nouvelle);
+	}
+
 	@Override
 	public WDObjet getValeur()
 	{
-		return zone != null ? zone.getValeurLigne(this, EWDPropriete.PROP_VALEUR) : valeur;
+		return getPropriete(EWDPropriete.PROP_VALEUR);
 	}
 
 	/** A value set by code: the view follows, and no modification event runs. */
 	@Override
 	public void setValeur(WDObjet nouvelle)
 	{
-		if (zone != null)
-			zone.setValeurLigne(this, EWDPropriete.PROP_VALEUR, nouvelle);
-		else
-			setValeurPropre(EWDPropriete.PROP_VALEUR, nouvelle);
-	}
-
-	public WDObjet nouvelleValeurTypee()
-	{
-		return nouvelleValeur();
+		setPropriete(EWDPropriete.PROP_VALEUR, nouvelle);
 	}
 
 	/** The control's own property, outside any looper-zone row. */
@@ -262,28 +285,22 @@ public abstract class j extends WDObjet
 
 	public void setVisible(boolean visible)
 	{
-		if (zone != null)
-			zone.setValeurLigne(this, EWDPropriete.PROP_VISIBLE, new WDEntier(visible ? 1 : 0));
-		else
-			setValeurPropre(EWDPropriete.PROP_VISIBLE, new WDEntier(visible ? 1 : 0));
+		setPropriete(EWDPropriete.PROP_VISIBLE, new WDEntier(visible ? 1 : 0));
 	}
 
 	public boolean isVisible()
 	{
-		return zone != null ? zone.getValeurLigne(this, EWDPropriete.PROP_VISIBLE).getBoolean() : visible;
+		return getPropriete(EWDPropriete.PROP_VISIBLE).getBoolean();
 	}
 
 	public void setCouleur(int couleur)
 	{
-		if (zone != null)
-			zone.setValeurLigne(this, EWDPropriete.PROP_COULEUR, new WDEntier(couleur));
-		else
-			setValeurPropre(EWDPropriete.PROP_COULEUR, new WDEntier(couleur));
+		setPropriete(EWDPropriete.PROP_COULEUR, new WDEntier(couleur));
 	}
 
 	public int getCouleur()
 	{
-		return zone != null ? zone.getValeurLigne(this, EWDPropriete.PROP_COULEUR).getInt() : couleur;
+		return getPropriete(EWDPropriete.PROP_COULEUR).getInt();
 	}
 
 	public void setCouleurFond(int couleurFond)
@@ -299,17 +316,7 @@ public abstract class j extends WDObjet
 
 	public WDObjet getProp(EWDPropriete propriete)
 	{
-		switch (propriete)
-		{
-		case PROP_COULEURFOND:
-			return getCouleurFond();
-		case PROP_COULEUR:
-			return new WDEntier(getCouleur());
-		case PROP_VISIBLE:
-			return new WDEntier(isVisible() ? 1 : 0);
-		default:
-			return getValeur();
-		}
+		return propriete == EWDPropriete.PROP_COULEURFOND ? getCouleurFond() : getPropriete(propriete);
 	}
 
 	public void setStyleLibelle(int couleur, Police police, int cadrage)
@@ -345,11 +352,7 @@ public abstract class j extends WDObjet
 	/** Creates the control's view in the window's activity. */
 	public View creerVue(Context contexte)
 	{
-		vue = nouvelleVue(contexte);
-		vue.setTag(nom);
-		if (ecouteClic)
-			vue.setOnClickListener(v -> evenement(this::clicSurBoutonGauche));
-		majVue();
+		vue = creerVueLigne(contexte, () -> {});
 		return vue;
 	}
 
@@ -394,7 +397,7 @@ public abstract class j extends WDObjet
 			appliquer(vue);
 	}
 
-	/** A view of this row control for the row being drawn; a click first makes that row current. */
+	/** A view of this control (for a row control, of the row being drawn); a click first runs the selection of its row. */
 	public View creerVueLigne(Context contexte, Runnable selection)
 	{
 		View v = nouvelleVue(contexte);
@@ -430,8 +433,7 @@ public abstract class j extends WDObjet
 			if (police != null)
 			{
 				texte.setTextSize(police.taille * 1.5f);
-				Typeface typeface = chargerPolice(v.getContext(), police.nom);
-				texte.setTypeface(typeface, police.style & 1);
+				texte.setTypeface(police.getTypeface(v.getContext()), police.style & 1);
 			}
 		}
 		else if (v instanceof ImageView)
@@ -448,18 +450,6 @@ public abstract class j extends WDObjet
 		else
 			v.setImageResource(WDProjet.getInstance().getIdRessource(chemin));
 		v.setContentDescription(chemin);
-	}
-
-	private static Typeface chargerPolice(Context contexte, String nom)
-	{
-		try
-		{
-			return Typeface.createFromAsset(contexte.getAssets(), "fonts/" + nom + ".ttf");
-		}
-		catch (RuntimeException e)
-		{
-			return Typeface.DEFAULT;
-		}
 	}
 
 	/** The runtime's colours are 0xBBGGRR; the high byte is not part of the colour. */

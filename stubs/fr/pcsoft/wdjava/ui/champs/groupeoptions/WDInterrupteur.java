@@ -22,7 +22,7 @@ public class WDInterrupteur extends j
 	}
 
 	@Override
-	protected fr.pcsoft.wdjava.core.WDObjet nouvelleValeur()
+	public fr.pcsoft.wdjava.core.WDObjet nouvelleValeur()
 	{
 		return new WDBooleen();
 	}

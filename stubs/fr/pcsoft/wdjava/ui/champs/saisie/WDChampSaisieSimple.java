@@ -59,12 +59,6 @@ public class WDChampSaisieSimple extends j
 
 	/** The field shows its value, and its caption as a hint. */
 	@Override
-	public String getTexteAffiche()
-	{
-		return getString();
-	}
-
-	@Override
 	protected void appliquer(View v)
 	{
 		parCode = true;

@@ -85,7 +85,7 @@ public class WDZoneRepetee extends j
 	}
 
 	@Override
-	protected WDObjet nouvelleValeur()
+	public WDObjet nouvelleValeur()
 	{
 		return new WDEntier();
 	}
@@ -191,7 +191,7 @@ public class WDZoneRepetee extends j
 			return champ.getValeurPropre(propriete);
 		if (propriete != EWDPropriete.PROP_VALEUR)
 			return valeur;
-		WDObjet typee = champ.nouvelleValeurTypee();
+		WDObjet typee = champ.nouvelleValeur();
 		typee.setValeur(valeur);
 		return typee;
 	}
