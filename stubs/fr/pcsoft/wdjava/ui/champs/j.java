@@ -62,7 +62,7 @@ public abstract class j extends WDObjet
 	protected String nom = "";
 	protected WDFenetre fenetre;
 	protected String libelle = "";
-	protected WDObjet valeur = new WDChaineU();
+	protected WDObjet valeur;
 	protected int typeSaisie;
 	protected int x, y, largeur, hauteur;
 	protected int etat;
@@ -74,6 +74,11 @@ public abstract class j extends WDObjet
 	/** The looper zone this control is a row control of, if any. */
 	protected WDZoneRepetee zone;
 	protected View vue;
+
+	protected j()
+	{
+		valeur = nouvelleValeur();
+	}
 
 	public static Police creerPolice(String nom, double taille, int style)
 	{

@@ -16,11 +16,6 @@ public class WDInterrupteur extends j
 	private final List<WDCaseACocher> options = new ArrayList<>();
 	private boolean parCode;
 
-	public WDInterrupteur()
-	{
-		valeur = new WDBooleen();
-	}
-
 	@Override
 	public fr.pcsoft.wdjava.core.WDObjet nouvelleValeur()
 	{

@@ -79,11 +79,6 @@ public class WDZoneRepetee extends j
 	private int ligneDessinee = -1;
 	private LinearLayout liste;
 
-	public WDZoneRepetee()
-	{
-		valeur = new WDEntier();
-	}
-
 	@Override
 	public WDObjet nouvelleValeur()
 	{
@@ -203,13 +198,6 @@ public class WDZoneRepetee extends j
 			champ.setValeurPropre(propriete, valeur);
 		else
 			ligne.valeurs.put(cle(champ, propriete), valeurDe(valeur));
-		rafraichir();
-	}
-
-	@Override
-	public void setValeur(WDObjet nouvelle)
-	{
-		valeur = new WDEntier(nouvelle.getValeur().getInt());
 		rafraichir();
 	}
 
