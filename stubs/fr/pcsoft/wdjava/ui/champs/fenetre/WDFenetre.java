@@ -16,7 +16,6 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.j;
@@ -96,10 +95,8 @@ public abstract class WDFenetre extends j
 	{
 		if (!ouverte)
 			return;
-		ouverte = false;
-		handler.removeCallbacksAndMessages(null);
+		fermerSansRetour();
 		activite.finish();
-		WDAppManager.retirerActivite(activite);
 		if (mere != null && mere.isOuverte())
 			mere.executer(mere::fermetureFenetreFille);
 	}
