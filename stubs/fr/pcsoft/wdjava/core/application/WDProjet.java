@@ -25,7 +25,6 @@ public abstract class WDProjet
 	private static WDProjet instance;
 	private final Map<String, WDFenetre> fenetres = new HashMap<>();
 	private final Map<String, WDDescRequeteWDR> requetes = new HashMap<>();
-	private final List<String[]> fichiers = new ArrayList<>();
 	private final Map<String, Integer> ressources = new HashMap<>();
 	private String nomAnalyse;
 
@@ -63,18 +62,21 @@ public abstract class WDProjet
 	/** Registers a packaged file: its source name, its resource id and where it goes, if anywhere. */
 	protected void ajouterFichierAssocie(String nom, int idRessource, String destination)
 	{
-		String court = nom.replaceAll("\\?.*$", "");
-		court = court.substring(court.lastIndexOf('\\') + 1);
-		ressources.put(court.toLowerCase(Locale.ROOT), idRessource);
+		ressources.put(nomCourt(nom), idRessource);
 	}
 
 	/** The resource registered under a file name or path (matched on the file's name), or 0. */
 	public int getIdRessource(String nom)
 	{
-		String court = nom.replaceAll("\\?.*$", "");
-		court = court.substring(Math.max(court.lastIndexOf('\\'), court.lastIndexOf('/')) + 1);
-		Integer id = ressources.get(court.toLowerCase(Locale.ROOT));
+		Integer id = ressources.get(nomCourt(nom));
 		return id == null ? 0 : id;
+	}
+
+	/** A file's name without its folders or its "?options", in lower case. */
+	private static String nomCourt(String chemin)
+	{
+		String court = chemin.replaceAll("\\?.*$", "");
+		return court.substring(Math.max(court.lastIndexOf('\\'), court.lastIndexOf('/')) + 1).toLowerCase(Locale.ROOT);
 	}
 
 	protected void declarerRessources()
