@@ -70,13 +70,19 @@ public class Appli
 		return this;
 	}
 
-	/** Starts the app, enters the pizzas Margherita (9) and Reine (12.50), and opens the order tracking. */
+	/** From the home window, opens the settings and enters two pizzas, the dearer first: Reine (12.50), Margherita (9). */
+	public Appli pizzas()
+	{
+		cliquer("BTN_Param");
+		for (String[] pizza : new String[][] { { "Reine", "Jambon, champignons", "12.50" }, { "Margherita", "Tomate, mozzarella", "9" } })
+			cliquer("BTN_Ajouter").saisir("SAI_Nom", pizza[0]).saisir("SAI_Description", pizza[1]).saisir("SAI_Tarif", pizza[2]).cliquer("BTN_Enregistrer");
+		return this;
+	}
+
+	/** Starts the app, enters the two pizzas and opens the order tracking. */
 	public static Appli suivi()
 	{
-		Appli appli = new Appli().demarrer().cliquer("BTN_Param");
-		appli.cliquer("BTN_Ajouter").saisir("SAI_Nom", "Reine").saisir("SAI_Tarif", "12.50").cliquer("BTN_Enregistrer");
-		appli.cliquer("BTN_Ajouter").saisir("SAI_Nom", "Margherita").saisir("SAI_Tarif", "9").cliquer("BTN_Enregistrer");
-		return appli.retour().cliquer("BTN_Commande");
+		return new Appli().demarrer().pizzas().retour().cliquer("BTN_Commande");
 	}
 
 	/** From the tracking, enters an order and its pizzas, and comes back to the tracking. */

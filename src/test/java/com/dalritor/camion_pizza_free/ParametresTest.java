@@ -21,18 +21,9 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 @RunWith(RobolectricTestRunner.class)
 public class ParametresTest
 {
-	/** Starts the app, opens the settings and enters two pizzas, the dearer first. */
 	private static Appli deuxPizzas()
 	{
-		Appli appli = new Appli().demarrer().cliquer("BTN_Param");
-		ajouter(appli, "Reine", "Jambon, champignons", "12.50");
-		ajouter(appli, "Margherita", "Tomate, mozzarella", "9");
-		return appli;
-	}
-
-	private static void ajouter(Appli appli, String nom, String description, String tarif)
-	{
-		appli.cliquer("BTN_Ajouter").saisir("SAI_Nom", nom).saisir("SAI_Description", description).saisir("SAI_Tarif", tarif).cliquer("BTN_Enregistrer");
+		return new Appli().demarrer().pizzas();
 	}
 
 	private static String ligne(Appli appli, int numero)
