@@ -2,6 +2,7 @@ package com.dalritor.camion_pizza_free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -24,6 +26,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 public class CommandesTest
 {
 	private static final String AUJOURDHUI = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+	/** Today as an English device writes dates, through the date fields' masks. */
+	private static final String AUJOURDHUI_AFFICHE = LocalDate.now().format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
 
 	private static int lignes(Appli appli, String zone)
 	{
@@ -35,21 +39,33 @@ public class CommandesTest
 	{
 		Appli appli = Appli.suivi().commande("Martin", 1, 2).commande("Durand", 1, 1);
 		assertEquals("FEN_SuiviCommandes", appli.fenetre().getNom());
-		assertEquals(AUJOURDHUI, appli.texte("SAI_Date"));
+		assertEquals(AUJOURDHUI_AFFICHE, appli.texte("SAI_Date"));
 		assertEquals(2, lignes(appli, "ZR_ListeCommande"));
 		assertEquals("Martin", appli.texte("ZR_ListeCommande[1]/LIB_Contact"));
 		assertEquals("1 x Margherita, 2 x Reine", appli.texte("ZR_ListeCommande[1]/LIB_InfosPizzas"));
-		assertEquals("34", appli.texte("ZR_ListeCommande[1]/LIB_Montant"));
+		assertEquals("34.00", appli.texte("ZR_ListeCommande[1]/LIB_Montant"));
 		assertEquals(View.VISIBLE, appli.vue("ZR_ListeCommande[1]/BTN_NonDemarre").getVisibility());
 		assertEquals(View.INVISIBLE, appli.vue("ZR_ListeCommande[1]/BTN_Termine").getVisibility());
 		assertEquals(View.INVISIBLE, appli.vue("ZR_ListeCommande[1]/IMG_Livraison").getVisibility());
 		assertEquals("2", appli.texte("LIB_ResteCommande"));
 		assertEquals("5", appli.texte("LIB_RestePizza"));
-		assertEquals("55.5", appli.texte("LIB_TotalJournee"));
-		String heure = appli.texte("LIB_HeureCourante");
+		assertEquals("55.50", appli.texte("LIB_TotalJournee"));
+		String heure = appli.champ("LIB_HeureCourante").getString();
+		assertEquals(heure.substring(0, 2) + ":" + heure.substring(2, 4), appli.texte("LIB_HeureCourante"));
+		assertTrue(appli.texte("ZR_ListeCommande[1]/LIB_Heure").matches("\\d\\d:\\d\\d"));
 		Thread.sleep(20);
 		Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-		assertNotEquals(heure, appli.texte("LIB_HeureCourante"));
+		assertNotEquals(heure, appli.champ("LIB_HeureCourante").getString());
+	}
+
+	@Test
+	@Config(qualifiers = "fr")
+	public void lesDatesSuiventLaLangueDuTelephone()
+	{
+		String aujourdhui = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+		Appli appli = Appli.suivi();
+		assertEquals(aujourdhui, appli.texte("SAI_Date"));
+		assertEquals(aujourdhui, appli.cliquer("BTN_Ajouter").texte("SAI_Date"));
 	}
 
 	@Test
@@ -57,10 +73,10 @@ public class CommandesTest
 	{
 		Appli appli = Appli.suivi().cliquer("BTN_Ajouter");
 		assertEquals("FEN_FicheCommande", appli.fenetre().getNom());
-		assertEquals(AUJOURDHUI, appli.texte("SAI_Date"));
+		assertEquals(AUJOURDHUI_AFFICHE, appli.texte("SAI_Date"));
 		appli.repondreDate(LocalDate.now()).saisir("SAI_Date", "20200101");
 		assertEquals("Impossible de saisir une commande dans le passé", appli.dernierMessage());
-		assertEquals(AUJOURDHUI, appli.texte("SAI_Date"));
+		assertEquals(AUJOURDHUI_AFFICHE, appli.texte("SAI_Date"));
 		appli.saisir("SAI_Nom", "Martin").cliquer("INT_Livraison").menu("Valider");
 		appli.retour();
 		appli.commande("Durand", 1, 0);
@@ -75,18 +91,18 @@ public class CommandesTest
 		Appli appli = Appli.suivi().cliquer("BTN_Ajouter").saisir("SAI_Nom", "Martin").cliquer("BTN_Ajouter");
 		assertEquals("FEN_ChoixPizza", appli.fenetre().getNom());
 		appli.cliquer("ZR_ListeProduits[1]/BTN_Moins");
-		assertEquals("0", appli.texte("SAI_TotalCommande"));
+		assertEquals("0.00", appli.texte("SAI_TotalCommande"));
 		assertEquals("0", appli.texte("ZR_ListeProduits[1]/SAI_Qte"));
 		appli.cliquer("ZR_ListeProduits[2]/BTN_Plus").cliquer("ZR_ListeProduits[2]/BTN_Plus").cliquer("ZR_ListeProduits[2]/BTN_Plus");
 		appli.cliquer("ZR_ListeProduits[2]/BTN_Moins").cliquer("ZR_ListeProduits[1]/BTN_Plus");
 		assertEquals("2", appli.texte("ZR_ListeProduits[2]/SAI_Qte"));
-		assertEquals("25", appli.texte("ZR_ListeProduits[2]/LIB_Total"));
-		assertEquals("34", appli.texte("SAI_TotalCommande"));
+		assertEquals("25.00", appli.texte("ZR_ListeProduits[2]/LIB_Total"));
+		assertEquals("34.00", appli.texte("SAI_TotalCommande"));
 		appli.menu("Ok");
 		assertEquals("FEN_FicheCommande", appli.fenetre().getNom());
 		assertEquals(Arrays.asList("1|2|1|9|9", "1|1|2|12.5|25"), Appli.base("select IDCommande, IDPizza, Qte, Tarif, Total from Detail_commande order by IDDetail_commande"));
 		assertEquals(Arrays.asList("34"), Appli.base("select Total from Commande"));
-		assertEquals("34", appli.texte("SAI_Total"));
+		assertEquals("34.00", appli.texte("SAI_Total"));
 		assertEquals("2", appli.texte("ZR_DetailCommande[2]/LIB_Qte"));
 		assertEquals(1, lignes(appli.retour(), "ZR_ListeCommande"));
 	}
@@ -113,12 +129,12 @@ public class CommandesTest
 		Appli appli = Appli.suivi().commande("Martin", 1, 2).cliquer("ZR_ListeCommande[1]");
 		appli.cliquer("ZR_DetailCommande[2]").cliquer("BTN_Plus").cliquer("BTN_Valider");
 		assertEquals(Arrays.asList("1|9", "3|37.5"), Appli.base("select Qte, Total from Detail_commande order by IDDetail_commande"));
-		assertEquals("37.5", appli.texte("ZR_DetailCommande[2]/LIB_Total"));
-		assertEquals("46.5", appli.texte("SAI_Total"));
+		assertEquals("37.50", appli.texte("ZR_DetailCommande[2]/LIB_Total"));
+		assertEquals("46.50", appli.texte("SAI_Total"));
 		appli.cliquer("ZR_DetailCommande[1]").cliquer("BTN_Vider").cliquer("BTN_Valider");
 		assertEquals(Arrays.asList("1|1|3"), Appli.base("select IDCommande, IDPizza, Qte from Detail_commande"));
 		assertEquals(1, lignes(appli, "ZR_DetailCommande"));
-		assertEquals("37.5", appli.texte("SAI_Total"));
+		assertEquals("37.50", appli.texte("SAI_Total"));
 	}
 
 	@Test
@@ -131,11 +147,11 @@ public class CommandesTest
 		assertEquals("Hier", appli.texte("ZR_ListeCommande[1]/LIB_Contact"));
 		assertEquals(1, lignes(appli, "ZR_ListeCommande"));
 		assertEquals("2", appli.texte("LIB_RestePizza"));
-		assertEquals("21.5", appli.texte("LIB_TotalJournee"));
+		assertEquals("21.50", appli.texte("LIB_TotalJournee"));
 		appli.repondreDate(LocalDate.now());
 		appli.vue("SAI_Date").requestFocus();
 		appli.suivre();
-		assertEquals(AUJOURDHUI, appli.texte("SAI_Date"));
+		assertEquals(AUJOURDHUI_AFFICHE, appli.texte("SAI_Date"));
 		assertEquals("Martin", appli.texte("ZR_ListeCommande[1]/LIB_Contact"));
 		assertEquals("3", appli.texte("LIB_RestePizza"));
 	}
@@ -155,8 +171,8 @@ public class CommandesTest
 		appli.saisir("SAI_Remise", "2.35");
 		assertEquals("31.65", appli.texte("SAI_Total"));
 		appli.saisir("SAI_Remise", "-3");
-		assertEquals("0", appli.texte("SAI_Remise"));
-		assertEquals("34", appli.texte("SAI_Total"));
+		assertEquals("0.00", appli.texte("SAI_Remise"));
+		assertEquals("34.00", appli.texte("SAI_Total"));
 		appli.saisir("SAI_Remise", "4.1").menu("Valider");
 		assertEquals(Arrays.asList("29.9|4.1"), Appli.base("select Total, Remise from Commande"));
 	}
@@ -219,6 +235,7 @@ public class CommandesTest
 		assertEquals("FEN_CommandeAttente", appli.fenetre().getNom());
 		assertEquals(1, lignes(appli, "ZR_ListeCommande"));
 		assertEquals("Hier", appli.texte("ZR_ListeCommande[1]/LIB_Contact"));
+		assertEquals(LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("dd/MM")), appli.texte("ZR_ListeCommande[1]/LIB_Date"));
 		appli.cliquer("ZR_ListeCommande[1]/BTN_NonDemarre").cliquer("BTN_EnCours");
 		assertEquals(Arrays.asList("2"), Appli.base("select Etat from Commande where Nom_contact = 'Hier'"));
 		assertEquals(View.VISIBLE, appli.vue("ZR_ListeCommande[1]/BTN_EnCours").getVisibility());

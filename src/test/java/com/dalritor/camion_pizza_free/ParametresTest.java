@@ -36,8 +36,8 @@ public class ParametresTest
 	{
 		Appli appli = deuxPizzas();
 		assertEquals("FEN_ListeParam", appli.fenetre().getNom());
-		assertEquals("Margherita 9", ligne(appli, 1));
-		assertEquals("Reine 12.5", ligne(appli, 2));
+		assertEquals("Margherita 9.00", ligne(appli, 1));
+		assertEquals("Reine 12.50", ligne(appli, 2));
 		assertEquals("pizza_standard.jpg", appli.vue("ZR_ListeParam[1]/IMG_Miniature").getContentDescription());
 	}
 
@@ -56,10 +56,10 @@ public class ParametresTest
 		Appli appli = deuxPizzas().cliquer("ZR_ListeParam[2]/BTN_Modif");
 		assertEquals("FEN_FicheParam", appli.fenetre().getNom());
 		assertEquals("Reine", appli.texte("SAI_Nom"));
-		assertEquals("12.5", appli.texte("SAI_Tarif"));
+		assertEquals("12.50", appli.texte("SAI_Tarif"));
 		appli.saisir("SAI_Tarif", "8.5").cliquer("BTN_Enregistrer");
 		assertEquals(Arrays.asList("Reine|8.5"), Appli.base("select Nom, Tarif from Pizza where IDPizza = 1"));
-		assertEquals("Reine 8.5", ligne(appli, 1));
+		assertEquals("Reine 8.50", ligne(appli, 1));
 	}
 
 	@Test
@@ -71,7 +71,7 @@ public class ParametresTest
 		assertEquals(Arrays.asList("0", "0"), Appli.base("select Supprim from Pizza"));
 		appli.repondre("Remove").cliquer("ZR_ListeParam[1]/BTN_Supprim");
 		assertEquals(Arrays.asList("2"), Appli.base("select IDPizza from Pizza where Supprim = 1"));
-		assertEquals("Reine 12.5", ligne(appli, 1));
+		assertEquals("Reine 12.50", ligne(appli, 1));
 		assertEquals(1, ((WDZoneRepetee) appli.champ("ZR_ListeParam")).getOccurrence());
 	}
 

@@ -1,11 +1,18 @@
 package fr.pcsoft.wdjava.ui.champs;
 
 import java.io.File;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -74,6 +81,8 @@ public abstract class j extends WDObjet
 	/** The looper zone this control is a row control of, if any. */
 	protected WDZoneRepetee zone;
 	protected View vue;
+	/** The input and display masks the control shows its value through. */
+	protected String masqueSaisie = "", masqueAffichage = "";
 
 	protected j()
 	{
@@ -416,10 +425,63 @@ public abstract class j extends WDObjet
 		return v;
 	}
 
-	/** What the view shows: the value. */
+	public void setMasqueSaisie(WDObjet masque)
+	{
+		masqueSaisie = masque.getString();
+		majVue();
+	}
+
+	public void setMasqueAffichage(Object... masque)
+	{
+		masqueAffichage = ((WDObjet) masque[0]).getString();
+		majVue();
+	}
+
+	/** What the view shows: the value, through the control's mask. */
 	public String getTexteAffiche()
 	{
-		return getString();
+		return masquer(getString());
+	}
+
+	/**
+	 * A stored value (date AAAAMMJJ, hour HHMMSSCC, amount) through the display mask where one is
+	 * given, else the input mask. Text that is not such a value, and other masks, show as they are.
+	 */
+	protected String masquer(String texte)
+	{
+		switch (masqueAffichage.isEmpty() ? masqueSaisie : masqueAffichage)
+		{
+		case "HH:MM":
+		case "UseDatePickerTimeMask":
+			return texte.matches("\\d{4,}") ? texte.substring(0, 2) + ":" + texte.substring(2, 4) : texte;
+		case "JJ/MM":
+			return masquerDate(texte, "dd/MM");
+		case "MM/JJ/AAAA":
+			return masquerDate(texte, "MM/dd/yyyy");
+		case "UseDatePickerDateMask":
+			return masquerDate(texte, DateFormat.getBestDateTimePattern(Locale.getDefault(), "ddMMyyyy"));
+		case "MoneySystemMask":
+		case "MoneySystemMask$":
+			try
+			{
+				return new BigDecimal(texte).setScale(2, RoundingMode.HALF_UP).toPlainString();
+			}
+			catch (NumberFormatException e)
+			{
+				return texte;
+			}
+		default:
+			return texte;
+		}
+	}
+
+	private static String masquerDate(String texte, String format)
+	{
+		SimpleDateFormat stockee = new SimpleDateFormat("yyyyMMdd", Locale.ROOT);
+		stockee.setLenient(false);
+		ParsePosition position = new ParsePosition(0);
+		Date date = texte.length() == 8 ? stockee.parse(texte, position) : null;
+		return date == null || position.getIndex() != 8 ? texte : new SimpleDateFormat(format, Locale.getDefault()).format(date);
 	}
 
 	protected void appliquer(View v)
@@ -495,8 +557,6 @@ public abstract class j extends WDObjet
 	public void setStyleCadreEnfonce(int... cadre) {}
 	public void setImageFond(String image, int... mode) {}
 	public void setImageFond9Images(int[] mode, int... marges) {}
-	public void setMasqueSaisie(WDObjet masque) {}
-	public void setMasqueAffichage(Object... masque) {}
 	public void setEllipse(int ellipse) {}
 	public void setCadrageHorizontal(int cadrage) {}
 	public void setCadrageVertical(int cadrage) {}
