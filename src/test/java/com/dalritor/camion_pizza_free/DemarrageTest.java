@@ -2,13 +2,17 @@ package com.dalritor.camion_pizza_free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.Arrays;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
+import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +38,18 @@ public class DemarrageTest
 		assertTrue(new File(donnees, "logo_standard.jpg").length() > 0);
 		assertEquals(Arrays.asList("MON CAMION||16777215|0|"), Appli.base("select Nom, Logo, CouleurFond, CouleurTexte, Reference from Configuration"));
 		assertEquals(Arrays.asList("0"), Appli.base("select count(*) from Commande"));
+	}
+
+	@Test
+	public void unBoutonMontreSonLibelleAvecSonImageAuDebut()
+	{
+		Appli appli = new Appli().demarrer();
+		Button bouton = (Button) appli.vue("BTN_CdeNonTerminee");
+		Drawable image = bouton.getCompoundDrawablesRelative()[0];
+		assertNotNull(image);
+		assertNull(bouton.getCompoundDrawablesRelative()[1]);
+		assertTrue(image.getBounds().height() <= bouton.getHeight() - bouton.getPaddingTop() - bouton.getPaddingBottom());
+		assertNotNull(((Button) appli.vue("BTN_Param")).getCompoundDrawablesRelative()[1]);
 	}
 
 	@Test

@@ -24,13 +24,26 @@ public class WDBouton extends j
 		return getString().isEmpty() ? libelle : getString();
 	}
 
+	/**
+	 * A button without a caption shows its image alone; one with a caption shows the image at the
+	 * caption's start, no higher than the button's inside, so that the caption stays in sight.
+	 */
 	@Override
 	protected void appliquer(View v)
 	{
 		super.appliquer(v);
+		Button bouton = (Button) v;
 		int id = image.isEmpty() ? 0 : WDProjet.getInstance().getIdRessource(image);
 		Drawable dessin = id == 0 ? null : v.getContext().getDrawable(id);
-		((Button) v).setCompoundDrawablesWithIntrinsicBounds(null, dessin, null, null);
+		if (dessin == null || getTexteAffiche().isEmpty())
+		{
+			bouton.setCompoundDrawablesWithIntrinsicBounds(null, dessin, null, null);
+			return;
+		}
+		int interieur = Math.round(hauteur * v.getResources().getDisplayMetrics().density) - bouton.getPaddingTop() - bouton.getPaddingBottom();
+		int cote = Math.max(1, Math.min(dessin.getIntrinsicHeight(), interieur));
+		dessin.setBounds(0, 0, dessin.getIntrinsicWidth() * cote / Math.max(1, dessin.getIntrinsicHeight()), cote);
+		bouton.setCompoundDrawablesRelative(dessin, null, null, null);
 	}
 
 	public void setImageEtat(int nombre) {}
