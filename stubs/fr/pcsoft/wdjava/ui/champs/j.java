@@ -3,9 +3,7 @@ package fr.pcsoft.wdjava.ui.champs;
 import java.io.File;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.ParsePosition;
-import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.time.DateTimeException;
 import java.util.Locale;
 
 import android.content.Context;
@@ -18,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -449,15 +448,15 @@ public abstract class j extends WDObjet
 	 */
 	protected String masquer(String texte)
 	{
-		switch (masqueAffichage.isEmpty() ? masqueSaisie : masqueAffichage)
+		String masque = masqueAffichage.isEmpty() ? masqueSaisie : masqueAffichage;
+		switch (masque)
 		{
 		case "HH:MM":
 		case "UseDatePickerTimeMask":
 			return texte.matches("\\d{4,}") ? texte.substring(0, 2) + ":" + texte.substring(2, 4) : texte;
 		case "JJ/MM":
-			return masquerDate(texte, "dd/MM");
 		case "MM/JJ/AAAA":
-			return masquerDate(texte, "MM/dd/yyyy");
+			return masquerDate(texte, masque);
 		case "UseDatePickerDateMask":
 			return masquerDate(texte, DateFormat.getBestDateTimePattern(Locale.getDefault(), "ddMMyyyy"));
 		case "MoneySystemMask":
@@ -475,13 +474,17 @@ public abstract class j extends WDObjet
 		}
 	}
 
-	private static String masquerDate(String texte, String format)
+	/** A date AAAAMMJJ written through a date mask; other text as it is. */
+	private static String masquerDate(String texte, String masque)
 	{
-		SimpleDateFormat stockee = new SimpleDateFormat("yyyyMMdd", Locale.ROOT);
-		stockee.setLenient(false);
-		ParsePosition position = new ParsePosition(0);
-		Date date = texte.length() == 8 ? stockee.parse(texte, position) : null;
-		return date == null || position.getIndex() != 8 ? texte : new SimpleDateFormat(format, Locale.getDefault()).format(date);
+		try
+		{
+			return WDAPIDate.dateVersChaine(new WDChaineU(texte), masque).getString();
+		}
+		catch (DateTimeException e)
+		{
+			return texte;
+		}
 	}
 
 	protected void appliquer(View v)
