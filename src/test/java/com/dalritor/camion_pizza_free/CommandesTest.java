@@ -7,17 +7,20 @@ import static org.junit.Assert.assertTrue;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -175,6 +178,42 @@ public class CommandesTest
 		assertEquals("34.00", appli.texte("SAI_Total"));
 		appli.saisir("SAI_Remise", "4.1").menu("Valider");
 		assertEquals(Arrays.asList("29.9|4.1"), Appli.base("select Total, Remise from Commande"));
+	}
+
+	/** Where a text view's text starts and ends on screen. */
+	private static float[] texteALEcran(View vue)
+	{
+		TextView texte = (TextView) vue;
+		int[] position = new int[2];
+		texte.getLocationOnScreen(position);
+		float debut = position[0] + texte.getTotalPaddingLeft();
+		return new float[] { debut, debut + texte.getPaint().measureText(texte.getText().toString()) };
+	}
+
+	/** A typed or computed value shows whole on screen, after the text of the caption before it (when given). */
+	private static void montreEntierApres(View etiquette, View saisie)
+	{
+		float[] valeur = texteALEcran(saisie);
+		int[] position = new int[2];
+		saisie.getLocationOnScreen(position);
+		float fin = Math.min(position[0] + saisie.getWidth() - saisie.getPaddingRight(), saisie.getRootView().getWidth());
+		assertTrue(saisie.getTag() + " " + Arrays.toString(valeur), valeur[0] >= (etiquette == null ? 0 : texteALEcran(etiquette)[1]) && valeur[1] <= fin);
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void lesSaisiesSeMontrentEntieresApresLeurLibelle()
+	{
+		Appli appli = Appli.suivi().cliquer("BTN_Ajouter").saisir("SAI_Nom", "Lefebvre").saisir("SAI_Téléphone", "0611223344").saisir("SAI_Remise", "2.35");
+		for (String[] libelleEtSaisie : new String[][] { { "LIB_EtiquetteDate", "SAI_Date" }, { "LIB_EtiquetteNom", "SAI_Nom" }, { "LIB_EtiquetteTelephone", "SAI_Téléphone" }, { "LIB_EtiquetteRemise", "SAI_Remise" }, { "LIB_EtiquetteTotal", "SAI_Total" } })
+			montreEntierApres(appli.vue(libelleEtSaisie[0]), appli.vue(libelleEtSaisie[1]));
+		montreEntierApres(null, appli.vue("SAI_Heure"));
+		assertEquals("", ((TextView) appli.vue("SAI_Adresse")).getHint().toString());
+		appli.cliquer("BTN_Ajouter").cliquer("ZR_ListeProduits[1]/BTN_Plus");
+		ArrayList<View> libelles = new ArrayList<>();
+		appli.vue("FEN_ChoixPizza").findViewsWithText(libelles, "Amount", View.FIND_VIEWS_WITH_TEXT);
+		assertEquals(1, libelles.size());
+		montreEntierApres(libelles.get(0), appli.vue("SAI_TotalCommande"));
 	}
 
 	@Test

@@ -1,15 +1,19 @@
 package com.dalritor.camion_pizza_free;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import android.widget.TextView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
@@ -24,6 +28,7 @@ public class StatistiquesTest
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void resumeLesCommandesLivreesDeLAnnee()
 	{
 		Appli appli = Appli.suivi().commande("Martin", 1, 2).commande("Durand", 1, 1).commande("Petit", 3, 0);
@@ -37,6 +42,11 @@ public class StatistiquesTest
 		appli.choisir("SEL_Statistiques", "Total per pizza");
 		assertEquals("Reine Margherita", textes(graphe.getEtiquettes()));
 		assertEquals("37.5 18", textes(graphe.getValeurs()));
+		for (String option : new String[] { "Amount per pizza", "Total per pizza", "Total per month" })
+		{
+			TextView vue = (TextView) appli.vue("SEL_Statistiques/" + option);
+			assertTrue(option, vue.getHeight() >= vue.getLayout().getHeight());
+		}
 		appli.choisir("SEL_Statistiques", "Total per month");
 		assertEquals("55.5", textes(graphe.getValeurs()));
 		assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMM")), textes(graphe.getEtiquettes()));

@@ -63,6 +63,13 @@ public abstract class j extends WDObjet
 				}
 			return typeface;
 		}
+
+		/** Writes a text in this font. */
+		public void appliquer(TextView texte)
+		{
+			texte.setTextSize(taille * 1.5f);
+			texte.setTypeface(getTypeface(texte.getContext()), style & 1);
+		}
 	}
 
 	protected String nom = "";
@@ -498,16 +505,19 @@ public abstract class j extends WDObjet
 			TextView texte = (TextView) v;
 			if (!texte.getText().toString().equals(getTexteAffiche()))
 				texte.setText(getTexteAffiche());
-			if (getCouleur() != -1)
-				texte.setTextColor(versCouleur(getCouleur()));
-			if (police != null)
-			{
-				texte.setTextSize(police.taille * 1.5f);
-				texte.setTypeface(police.getTypeface(v.getContext()), police.style & 1);
-			}
+			appliquerStyle(texte);
 		}
 		else if (v instanceof ImageView)
 			afficherImage((ImageView) v, getString().isEmpty() ? image : getString());
+	}
+
+	/** Writes a text in the control's colour and font. */
+	public void appliquerStyle(TextView texte)
+	{
+		if (getCouleur() != -1)
+			texte.setTextColor(versCouleur(getCouleur()));
+		if (police != null)
+			police.appliquer(texte);
 	}
 
 	/** Shows a file by its path, or a packaged image by the name it was registered under. */

@@ -13,8 +13,9 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.j;
 
 /**
- * Stand-in for the runtime's selector: radio buttons; its value is the chosen option's returned
- * value (its number when it has none). Choosing an option runs modification.
+ * Stand-in for the runtime's selector: radio buttons sharing its height, each in its option's
+ * style; its value is the chosen option's returned value (its number when it has none). Choosing
+ * an option runs modification.
  */
 public class WDSelecteur extends j
 {
@@ -70,7 +71,8 @@ public class WDSelecteur extends j
 			bouton.setId(i + 1);
 			bouton.setText(options.get(i).getLibelle().getString());
 			bouton.setTag(options.get(i).getLibelle().getString());
-			groupe.addView(bouton);
+			options.get(i).appliquerStyle(bouton);
+			groupe.addView(bouton, new RadioGroup.LayoutParams(RadioGroup.LayoutParams.WRAP_CONTENT, 0, 1));
 		}
 		groupe.setOnCheckedChangeListener((g, id) -> {
 			if (parCode)
