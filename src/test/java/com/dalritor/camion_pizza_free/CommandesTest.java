@@ -11,8 +11,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -214,6 +216,19 @@ public class CommandesTest
 		appli.vue("FEN_ChoixPizza").findViewsWithText(libelles, "Amount", View.FIND_VIEWS_WITH_TEXT);
 		assertEquals(1, libelles.size());
 		montreEntierApres(libelles.get(0), appli.vue("SAI_TotalCommande"));
+	}
+
+	@Test
+	public void unBoutonSansLibelleMontreSonImageEntiereAuCentre()
+	{
+		Button bouton = (Button) Appli.suivi().cliquer("BTN_Ajouter").cliquer("BTN_Ajouter").vue("ZR_ListeProduits[1]/BTN_Moins");
+		Rect image = bouton.getCompoundDrawablesRelative()[1].getBounds();
+		// A top drawable is drawn centred between the side paddings and moved down by the top padding.
+		int gauche = bouton.getCompoundPaddingLeft() + (bouton.getWidth() - bouton.getCompoundPaddingLeft() - bouton.getCompoundPaddingRight() - image.width()) / 2 + image.left;
+		int haut = bouton.getPaddingTop() + image.top;
+		assertEquals("", bouton.getText().toString());
+		assertTrue(image.toString(), image.width() > 0 && gauche >= 0 && haut >= 0 && gauche + image.width() <= bouton.getWidth() && haut + image.height() <= bouton.getHeight());
+		assertTrue(image.toString(), Math.abs(gauche * 2 + image.width() - bouton.getWidth()) <= 1 && Math.abs(haut * 2 + image.height() - bouton.getHeight()) <= 1);
 	}
 
 	@Test

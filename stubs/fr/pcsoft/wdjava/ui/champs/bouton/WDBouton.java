@@ -25,8 +25,9 @@ public class WDBouton extends j
 	}
 
 	/**
-	 * A button without a caption shows its image alone; one with a caption shows the image at the
-	 * caption's start, no higher than the button's inside, so that the caption stays in sight.
+	 * A button without a caption shows its image alone, centred in the button and no larger than it;
+	 * one with a caption shows the image at the caption's start, no higher than the button's inside,
+	 * so that the caption stays in sight.
 	 */
 	@Override
 	protected void appliquer(View v)
@@ -35,12 +36,22 @@ public class WDBouton extends j
 		Button bouton = (Button) v;
 		int id = image.isEmpty() ? 0 : WDProjet.getInstance().getIdRessource(image);
 		Drawable dessin = id == 0 ? null : v.getContext().getDrawable(id);
+		float densite = v.getResources().getDisplayMetrics().density;
 		if (dessin == null || getTexteAffiche().isEmpty())
 		{
-			bouton.setCompoundDrawablesWithIntrinsicBounds(null, dessin, null, null);
+			if (dessin != null)
+			{
+				// The top drawable is drawn centred between the side paddings, from the top padding down.
+				int l = Math.round(largeur * densite), h = Math.round(hauteur * densite);
+				float echelle = Math.min(1f, Math.min((float) l / Math.max(1, dessin.getIntrinsicWidth()), (float) h / Math.max(1, dessin.getIntrinsicHeight())));
+				int lImage = Math.round(dessin.getIntrinsicWidth() * echelle), hImage = Math.round(dessin.getIntrinsicHeight() * echelle);
+				int gauche = (bouton.getPaddingRight() - bouton.getPaddingLeft()) / 2, haut = (h - hImage) / 2 - bouton.getPaddingTop();
+				dessin.setBounds(gauche, haut, gauche + lImage, haut + hImage);
+			}
+			bouton.setCompoundDrawables(null, dessin, null, null);
 			return;
 		}
-		int interieur = Math.round(hauteur * v.getResources().getDisplayMetrics().density) - bouton.getPaddingTop() - bouton.getPaddingBottom();
+		int interieur = Math.round(hauteur * densite) - bouton.getPaddingTop() - bouton.getPaddingBottom();
 		int cote = Math.max(1, Math.min(dessin.getIntrinsicHeight(), interieur));
 		dessin.setBounds(0, 0, dessin.getIntrinsicWidth() * cote / Math.max(1, dessin.getIntrinsicHeight()), cote);
 		bouton.setCompoundDrawablesRelative(dessin, null, null, null);
