@@ -211,7 +211,7 @@ public class Appli
 	/** The rows of a query on the app's database, each row's columns joined by "|". */
 	public static List<String> base(String sql, String... parametres)
 	{
-		String chemin = android.os.Environment.getExternalStorageDirectory() + "/Android/data/com.dalritor.camion_pizza/CamionPizzas.db";
+		String chemin = android.os.Environment.getExternalStorageDirectory() + "/Android/data/com.dalritor.camion_pizza_free/CamionPizzas.db";
 		List<String> lignes = new ArrayList<>();
 		try (android.database.sqlite.SQLiteDatabase base = android.database.sqlite.SQLiteDatabase.openDatabase(chemin, null, 0);
 				android.database.Cursor curseur = base.rawQuery(sql, parametres))

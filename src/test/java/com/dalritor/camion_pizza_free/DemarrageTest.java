@@ -34,7 +34,7 @@ public class DemarrageTest
 		assertEquals("Order tracking", appli.texte("BTN_Commande"));
 		assertEquals("Held Orders (0)", appli.texte("BTN_CdeNonTerminee"));
 		assertEquals("", appli.texte("LIB_Evaluation"));
-		File donnees = new File(Environment.getExternalStorageDirectory(), "Android/data/com.dalritor.camion_pizza");
+		File donnees = new File(Environment.getExternalStorageDirectory(), "Android/data/com.dalritor.camion_pizza_free");
 		assertTrue(new File(donnees, "logo_standard.jpg").length() > 0);
 		assertEquals(Arrays.asList("MON CAMION||16777215|0|"), Appli.base("select Nom, Logo, CouleurFond, CouleurTexte, Reference from Configuration"));
 		assertEquals(Arrays.asList("0"), Appli.base("select count(*) from Commande"));

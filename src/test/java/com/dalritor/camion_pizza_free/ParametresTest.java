@@ -83,7 +83,7 @@ public class ParametresTest
 		File image = File.createTempFile("galerie", ".jpg");
 		Files.write(image.toPath(), new byte[] { 1, 2, 3 });
 		appli.choisirImage(image);
-		File photo = new File(WDAPISys.sysRepCarteStockage().getString() + "/android/com.example_vendor.camion_pizza/images/photo_2");
+		File photo = new File(WDAPISys.sysRepCarteStockage().getString() + "/Android/data/com.dalritor.camion_pizza_free/images/photo_2");
 		assertArrayEquals(new byte[] { 1, 2, 3 }, Files.readAllBytes(photo.toPath()));
 		assertEquals(photo.getPath(), appli.vue("IMG_Image").getContentDescription());
 		appli.cliquer("BTN_Enregistrer");
@@ -106,7 +106,7 @@ public class ParametresTest
 		int texte = appli.fenetre("FEN_ListeParam").getChamp("BTN_CouleurTexte").getCouleurFond().getInt();
 		assertTrue(fond != texte);
 		appli.cliquer("BTN_Enregistrer");
-		String logo = WDAPISys.sysRepCarteStockage().getString() + "/android/com.example_vendor.camion_pizza/images/logo";
+		String logo = WDAPISys.sysRepCarteStockage().getString() + "/Android/data/com.dalritor.camion_pizza_free/images/logo";
 		assertEquals(Arrays.asList("Chez Lou's|" + fond + "|" + texte + "|" + logo), Appli.base("select Nom, CouleurFond, CouleurTexte, Logo from Configuration"));
 		appli.retour();
 		assertEquals("Chez Lou's", appli.texte("LIB_NomCamion"));

@@ -28,7 +28,7 @@ public static void fWD_verif_Connexion_BDD()
 		WDObjet vWD_nombd=new WDChaineU();
 
 		vWD_chemin.setValeur(WDAPIFichier.fRepExe());
-		vWD_chemin.setValeur(WDAPISys.sysRepCarteStockage().opPlus("/Android/data/com.dalritor.camion_pizza"));
+		vWD_chemin.setValeur(WDAPISys.sysRepCarteStockage().opPlus("/Android/data/com.dalritor.camion_pizza_free"));
 		vWD_nombd.setValeur("CamionPizzas.db");
 		// Paramétrage de la connexion à la base de données
 		WDAPIHF.getConnexion("CamionPizzas").setProvider("WinDevSQLite");

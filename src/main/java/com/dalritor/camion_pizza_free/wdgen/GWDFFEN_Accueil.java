@@ -1288,9 +1288,9 @@ public class GWDFFEN_Accueil extends WDFenetre
 		}
 		vWD_rep_photos = new WDChaineU() ;
 		// The subpath ends in "/", so appending a file name needs no separator. If the storage
-		// path were "/sdcard", the directory would be "/sdcard/android/…/images/" and the logo
-		// file "/sdcard/android/…/images/logo".
-		vWD_rep_photos.setValeur(WDAPISys.sysRepCarteStockage().opPlus("/android/com.example_vendor.camion_pizza/images/"));
+		// path were "/sdcard", the directory would be "/sdcard/Android/data/…/images/" and the logo
+		// file "/sdcard/Android/data/…/images/logo".
+		vWD_rep_photos.setValeur(WDAPISys.sysRepCarteStockage().opPlus("/Android/data/com.dalritor.camion_pizza_free/images/"));
 		super.ajouterVariableGlobale( "rep_photos", vWD_rep_photos );
 		vWD_param_couleur_fond = new WDEntier() ;
 		super.ajouterVariableGlobale( "param_couleur_fond", vWD_param_couleur_fond );
@@ -1544,7 +1544,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 
 				vWD_param_couleur_text.setValeur(0);
 			}
-            WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_chargepizza")) ;
+            WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_charge_config")) ;
 
 			// Must stay after the fallback block. It reads both colour variables, so calling it
 			// earlier would apply the values from before the row or the defaults were copied.

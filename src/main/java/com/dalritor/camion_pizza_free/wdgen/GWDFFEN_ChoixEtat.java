@@ -418,7 +418,7 @@ public class GWDFFEN_ChoixEtat extends WDFenetre {
 			super.setFenetre(GWDFFEN_ChoixEtat.this.getWDFenetreThis());
 			super.setNom("BTN_Livree");
 			super.setType(4);
-			super.setLibelle(WDChaineMultilangue.getString("Livrée","Delivered","listo","pronto"));
+			super.setLibelle(WDChaineMultilangue.getString("Livrée","Delivered","Entregado","Consegnato"));
 			super.setMenuContextuelSysteme();
 			super.setNote(WDChaineMultilangue.getString("","","",""));
 			super.setNavigable(true);

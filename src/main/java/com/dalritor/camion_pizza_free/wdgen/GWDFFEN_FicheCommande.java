@@ -3099,7 +3099,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 				case 1 :
 					super.setPositionInitiale(426, 348);
 					super.setTailleInitiale(32, 32);
-					super.setAncrageInitial(4, 1000, 1000, 500, 1000);
+					super.setAncrageInitial(1, 1000, 1000, 500, 1000);
 					super.setStyleLibelleRepos(65536, creerPolice("Verdana",-8,0));
 					super.setStyleLibelleSurvol(65536, creerPolice("Verdana",-8,0));
 					super.setStyleLibelleEnfonce(65536, creerPolice("Verdana",-8,0));
@@ -3822,7 +3822,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 
 			} else if (vWD_nEtat.opEgal(4)) {
 				mWD_BTN_EtatTermine.setVisible(true);
-				mWD_BTN_Lib_Etat.setValeur(WDChaineMultilangue.getString("Livrée","Delivered","listo","pronto"));
+				mWD_BTN_Lib_Etat.setValeur(WDChaineMultilangue.getString("Livrée","Delivered","Entregado","Consegnato"));
 			
 			} // Fin si		  
 		} finally {

@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -275,7 +276,7 @@ public class GWDFFEN_ListeParam extends WDFenetre
 			// Copie le fichier choisi à la place du logo
 			if (!WDAPIFichier.fCopieFichier(vWD_fichierPhoto.getString(),vWD_fichierLogo.getString()).getBoolean())
 			{
-				WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(0x441).getString());
+				WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
 			}
 			
 			// Both images get back the same path they had before the clear, so emptying them first
