@@ -87,9 +87,8 @@ public class GWDFFEN_Accueil extends WDFenetre
 					"C:\\Technocarte\\windev\\WM20_Pizzas_Free\\Captures\\camion_256_Free.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the maximum size puts no practical cap on the
-			// logo.
-			super.setTailleMax(2147483647, 2147483647);
+			// The maximum size puts no practical cap on the logo.
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setTransparence(1);
@@ -196,7 +195,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setEllipse(0);
@@ -683,7 +682,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setEllipse(0);

@@ -176,7 +176,7 @@ public class GWDFFEN_ChoixEtat extends WDFenetre {
 			super.setImageEtat(3);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 
@@ -261,7 +261,7 @@ public class GWDFFEN_ChoixEtat extends WDFenetre {
 			super.setImageEtat(3);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 
@@ -346,7 +346,7 @@ public class GWDFFEN_ChoixEtat extends WDFenetre {
 			super.setImageEtat(3);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 
@@ -431,7 +431,7 @@ public class GWDFFEN_ChoixEtat extends WDFenetre {
 			super.setImageEtat(3);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 

@@ -283,9 +283,9 @@ public class GWDFFEN_ChoixPizza extends WDFenetre
 			appliquerAgencement( GWDFFEN_ChoixPizza.this.getIndexAgencement() );			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so this sets no practical upper size limit. The
-			// same value recurs on every control.
-			super.setTailleMax(2147483647,2147483647);
+			// Integer.MAX_VALUE sets no practical upper size limit. The same value recurs on every
+			// control.
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setNumTab(1);
@@ -370,7 +370,7 @@ public class GWDFFEN_ChoixPizza extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setEllipse(0);
@@ -442,7 +442,7 @@ public class GWDFFEN_ChoixPizza extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setEllipse(0);
@@ -511,7 +511,7 @@ public class GWDFFEN_ChoixPizza extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(6);
 				super.setEllipse(0);
@@ -578,7 +578,7 @@ public class GWDFFEN_ChoixPizza extends WDFenetre
 				appliquerAgencement( GWDFFEN_ChoixPizza.this.getIndexAgencement() );				super.setValeurInitiale(WDChaineMultilangue.getString("","","",""));
 				super.setPlan(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(7);
 				super.setTransparence(1);
@@ -652,7 +652,7 @@ public class GWDFFEN_ChoixPizza extends WDFenetre
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(8);
 				super.setEllipse(0);
@@ -732,7 +732,7 @@ public class GWDFFEN_ChoixPizza extends WDFenetre
 				super.setImageEtat(5);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setNumTab(1);
@@ -825,7 +825,7 @@ public class GWDFFEN_ChoixPizza extends WDFenetre
 				super.setImageEtat(5);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setNumTab(3);
@@ -909,7 +909,7 @@ public class GWDFFEN_ChoixPizza extends WDFenetre
 				super.setTypeSaisie(1);
 				super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("99","99","99","99")));
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setEllipse(0);
@@ -1095,7 +1095,7 @@ public class GWDFFEN_ChoixPizza extends WDFenetre
 			super.setTypeSaisie(4);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("MoneySystemMask","MoneySystemMask","MoneySystemMask","MoneySystemMask")));
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setEllipse(0);

@@ -89,7 +89,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setValeurInitiale("0");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setNumTab(11);
@@ -878,7 +878,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			// Altitudes are 1 to 4 for the row labels (Nom, Tarif, Qte, Total) and 8 and 9 for the
 			// two window labels. Each control has its own value.
@@ -955,7 +955,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setEllipse(0);
@@ -1148,7 +1148,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setEllipse(0);
@@ -1227,7 +1227,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setEllipse(0);
@@ -1305,7 +1305,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setEllipse(0);
@@ -1389,9 +1389,9 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				// 2147483647 is Integer.MAX_VALUE, so no maximum size is imposed. The minimum of 0
-				// by 0 likewise sets no lower bound.
-				super.setTailleMax(2147483647, 2147483647);
+				// Integer.MAX_VALUE imposes no maximum size. The minimum of 0 by 0 likewise sets no
+				// lower bound.
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				// LIB_Total has altitude 4, the highest of the row labels. LIB_Nom, LIB_Tarif and
 				// LIB_Qte take 1, 2 and 3.
@@ -2956,7 +2956,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
 			// No upper size limit, with a minimum of 0 in both directions.
-			super.setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(24);
 			// Tab order across the four buttons runs BTN_EtatPret (4), BTN_EtatTermine (5),
@@ -3063,7 +3063,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setImageEtat(3);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(22);
 			super.setNumTab(4);
@@ -3153,7 +3153,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setImageEtat(3);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(23);
 			super.setNumTab(5);
@@ -3248,7 +3248,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(25);
 			super.setNumTab(7);

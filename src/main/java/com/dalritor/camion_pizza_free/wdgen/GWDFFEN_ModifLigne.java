@@ -44,7 +44,7 @@ public class GWDFFEN_ModifLigne extends WDFenetre
             super.setCadrageHorizontal(1);
             super.setCadrageVertical(0);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(0,1000,1000,1000,1000);
@@ -106,7 +106,7 @@ public class GWDFFEN_ModifLigne extends WDFenetre
             super.setImageEtat(5);
             super.setImageFondEtat(5);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(2);
             super.setAncrageInitial(4,1000,1000,1000,1000);
@@ -182,7 +182,7 @@ public class GWDFFEN_ModifLigne extends WDFenetre
             super.setImageEtat(5);
             super.setImageFondEtat(5);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(3);
             super.setAncrageInitial(4,1000,1000,1000,1000);
@@ -251,7 +251,7 @@ public class GWDFFEN_ModifLigne extends WDFenetre
             // arithmetic in fWD_modifQte works on a number.
             super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("99","99","99","99")));
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(4);
             super.setAncrageInitial(4,1000,1000,1000,1000);
@@ -329,7 +329,7 @@ public class GWDFFEN_ModifLigne extends WDFenetre
             super.setImageEtat(5);
             super.setImageFondEtat(5);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(6);
             super.setAncrageInitial(0,1000,1000,1000,1000);
@@ -402,7 +402,7 @@ public class GWDFFEN_ModifLigne extends WDFenetre
             super.setImageEtat(5);
             super.setImageFondEtat(5);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(5);
             super.setAncrageInitial(0,1000,1000,1000,1000);

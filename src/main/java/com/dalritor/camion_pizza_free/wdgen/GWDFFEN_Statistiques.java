@@ -269,7 +269,7 @@ public class GWDFFEN_Statistiques extends WDFenetre
 			super.setTailleMin(0, 0);
 			
 			// Integer.MAX_VALUE in both directions, so in practice no maximum size applies.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			
 			super.setVisibleInitial(true);
 			
@@ -526,7 +526,7 @@ public class GWDFFEN_Statistiques extends WDFenetre
 			
 			super.setTailleMin(0, 0);
 			
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			
 			super.setVisibleInitial(true);
 			
