@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** J8 order tracking, J9 new order, J10 its pizzas, J11 its lines, J12 discount, J13 contacts, J14 states, J15 removal, J16 earlier days. */
+/** Order tracking, a new order, its pizzas, its lines, discount, contacts, states, removal, orders of earlier days. */
 @RunWith(RobolectricTestRunner.class)
 public class CommandesTest
 {

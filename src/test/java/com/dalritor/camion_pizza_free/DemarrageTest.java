@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 
-/** J1 start, J18 trial period, J19 web site and store page, J20 quit. */
+/** Start, trial period, web site and store page, quit. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** J2 pizza list, J3 add, J4 edit, J5 delete, J6 photo, J7 truck's name, logo and colours. */
+/** Pizza list, adding, editing and deleting a pizza, its photo, the truck's name, logo and colours. */
 @RunWith(RobolectricTestRunner.class)
 public class ParametresTest
 {

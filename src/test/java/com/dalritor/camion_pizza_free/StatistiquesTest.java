@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
 
-/** J17 statistics of the delivered orders of the year. */
+/** Statistics of the delivered orders of the year. */
 @RunWith(RobolectricTestRunner.class)
 public class StatistiquesTest
 {
