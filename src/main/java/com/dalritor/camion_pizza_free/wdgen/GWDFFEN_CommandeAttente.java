@@ -61,13 +61,13 @@ public class GWDFFEN_CommandeAttente
 		// Only a state greater than 0 is written. Zero or a negative value leaves the order
 		// untouched and skips the reload.
 		if (prm_nouvelEtat.opSup(0)) {
-			WDObjet wDVAR_idCommande = new WDEntier()	;
+			WDObjet vWD_idCommande = new WDEntier()	;
 			// The row is looked up by the index saved in fWD_modif_Etat. It is valid only while
 			// the list has not been reloaded since then, because a reload rebuilds the rows in
 			// query order.
-			wDVAR_idCommande.setValeur(mWD_ZR_ListeCommande.get(vWD_nIdxSelect).get("ATT_Id"))	;
+			vWD_idCommande.setValeur(mWD_ZR_ListeCommande.get(vWD_nIdxSelect).get("ATT_Id"))	;
 			
-			GWDCPCOL_ProceduresGlobales.fWD_update_EtatCommande( wDVAR_idCommande,  prm_nouvelEtat );
+			GWDCPCOL_ProceduresGlobales.fWD_update_EtatCommande( vWD_idCommande,  prm_nouvelEtat );
 			
 			// The whole list is rebuilt after the update so the visible state buttons match the
 			// new state. This clears and refills the zone, so nIdxSelect no longer refers to a
@@ -86,12 +86,12 @@ public class GWDFFEN_CommandeAttente
 	 */
 	public void fWD_charge_Commande() { 
 	initExecProcLocale("Charge_Commande");try {
-		WDObjet wDVAR_infos = new WDChaineU()	;
-		WDObjet wDVAR_livraison = new WDEntier()	;
-		WDObjet wDVAR_etatNonDemarre = new WDEntier()	;
-		WDObjet wDVAR_etatEnCours = new WDEntier()	;
-		WDObjet wDVAR_etatPret = new WDEntier()	;
-		WDObjet wDVAR_etatTermine = new WDEntier()	;
+		WDObjet vWD_infos = new WDChaineU()	;
+		WDObjet vWD_livraison = new WDEntier()	;
+		WDObjet vWD_etatNonDemarre = new WDEntier()	;
+		WDObjet vWD_etatEnCours = new WDEntier()	;
+		WDObjet vWD_etatPret = new WDEntier()	;
+		WDObjet vWD_etatTermine = new WDEntier()	;
 		
 		// The zone is emptied first so a reload replaces the rows instead of appending duplicates.
 		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_ListeCommande);
@@ -101,7 +101,7 @@ public class GWDFFEN_CommandeAttente
 		WDAPIHF.getFichierSansCasseNiAccent("req_charge_commandeattente").getRubriqueSansCasseNiAccent("paramdate").setValeur(WDAPIDate.dateDuJour());
 
 		
-		// If the query fails, an error dialog shows the HFSQL error text. The procedure then
+		// If the query fails, an error dialog shows the database error text. The procedure then
 		// carries on into the read loop.
 		if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_charge_commandeattente"), new WDEntier(0)).getBoolean() == false)
 		{
@@ -131,7 +131,7 @@ public class GWDFFEN_CommandeAttente
 		
 			// The text is cleared for each order so the pizza lines of the previous order are not
 			// carried into this row.
-			wDVAR_infos.setValeur("")	;
+			vWD_infos.setValeur("")	;
 			while(!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_charge_detailcommande")).getBoolean())
 			{
 		
@@ -139,13 +139,13 @@ public class GWDFFEN_CommandeAttente
 				// leading comma, and an order with no detail lines gives an empty string. For
 				// example, detail rows (2, Margherita) and (1, Reine) give "2 x Margherita, 1 x
 				// Reine".
-				if (wDVAR_infos.opDiff(""))
+				if (vWD_infos.opDiff(""))
 				{
 		
-					wDVAR_infos.setValeur(wDVAR_infos.opPlus(", "));
+					vWD_infos.setValeur(vWD_infos.opPlus(", "));
 				}
 		
-				wDVAR_infos.setValeur(wDVAR_infos.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_detailcommande").getRubriqueSansCasseNiAccent("qte")).opPlus(" x ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_detailcommande").getRubriqueSansCasseNiAccent("nom")));
+				vWD_infos.setValeur(vWD_infos.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_detailcommande").getRubriqueSansCasseNiAccent("qte")).opPlus(" x ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_detailcommande").getRubriqueSansCasseNiAccent("nom")));
 		
 		
 				WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent("req_charge_detailcommande"))
@@ -163,40 +163,40 @@ public class GWDFFEN_CommandeAttente
 			// visibility through ATT_Livraison.
 			if (WDAPIHF.getFichierSansCasseNiAccent("req_charge_commandeattente").getRubriqueSansCasseNiAccent("livraison").getBoolean())
 			{
-				wDVAR_livraison.setValeur(true);
+				vWD_livraison.setValeur(true);
 			}
 			else
 			{
-				wDVAR_livraison.setValeur(false);
+				vWD_livraison.setValeur(false);
 			}
 		
 		
 			// Affichage boutons d'état 
-			wDVAR_etatNonDemarre.setValeur(false);
-			wDVAR_etatEnCours.setValeur(false);
-			wDVAR_etatPret.setValeur(false);
-			wDVAR_etatTermine.setValeur(false);
+			vWD_etatNonDemarre.setValeur(false);
+			vWD_etatEnCours.setValeur(false);
+			vWD_etatPret.setValeur(false);
+			vWD_etatTermine.setValeur(false);
 		
-			WDObjet wDVAR_etatCommande = WDAPIHF.getFichierSansCasseNiAccent("req_charge_commandeattente").getRubriqueSansCasseNiAccent("etat")
+			WDObjet vWD_etatCommande = WDAPIHF.getFichierSansCasseNiAccent("req_charge_commandeattente").getRubriqueSansCasseNiAccent("etat")
 			;
 			// Only states 1 to 4 set a flag. Any other value, including 0 or an empty field,
 			// leaves all four state buttons hidden for that row. The raw etat is still copied into
 			// ATT_Etat.
-			if (wDVAR_etatCommande.opEgal(1))
+			if (vWD_etatCommande.opEgal(1))
 			{
-				wDVAR_etatNonDemarre.setValeur(true);
+				vWD_etatNonDemarre.setValeur(true);
 			}
-			else if(wDVAR_etatCommande.opEgal(2))
+			else if(vWD_etatCommande.opEgal(2))
 			{
-				wDVAR_etatEnCours.setValeur(true);
+				vWD_etatEnCours.setValeur(true);
 			}
-			else if(wDVAR_etatCommande.opEgal(3))
+			else if(vWD_etatCommande.opEgal(3))
 			{
-				wDVAR_etatPret.setValeur(true);
+				vWD_etatPret.setValeur(true);
 			}
-			else if(wDVAR_etatCommande.opEgal(4))
+			else if(vWD_etatCommande.opEgal(4))
 			{
-				wDVAR_etatTermine.setValeur(true);
+				vWD_etatTermine.setValeur(true);
 			}
 		
 		
@@ -212,7 +212,7 @@ public class GWDFFEN_CommandeAttente
 			// as nom_contact or a product name would split it and shift the rest the same way. The
 			// literal 0 is the fourth field, so it always feeds ATT_CouleurHeure, the color of
 			// LIB_Heure.
-			WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_ListeCommande, WDAPIHF.getFichierSansCasseNiAccent("req_charge_commandeattente").getRubriqueSansCasseNiAccent("idcommande").opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_commandeattente").getRubriqueSansCasseNiAccent("date")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_commandeattente").getRubriqueSansCasseNiAccent("heure")).opPlus("\t").opPlus(0).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_commandeattente").getRubriqueSansCasseNiAccent("total")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_commandeattente").getRubriqueSansCasseNiAccent("nom_contact")).opPlus("\t").opPlus(wDVAR_infos).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_commandeattente").getRubriqueSansCasseNiAccent("etat")).opPlus("\t").opPlus(wDVAR_livraison).opPlus("\t").opPlus(wDVAR_etatNonDemarre).opPlus("\t").opPlus(wDVAR_etatEnCours).opPlus("\t").opPlus(wDVAR_etatPret).opPlus("\t").opPlus(wDVAR_etatTermine).getString());
+			WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_ListeCommande, WDAPIHF.getFichierSansCasseNiAccent("req_charge_commandeattente").getRubriqueSansCasseNiAccent("idcommande").opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_commandeattente").getRubriqueSansCasseNiAccent("date")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_commandeattente").getRubriqueSansCasseNiAccent("heure")).opPlus("\t").opPlus(0).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_commandeattente").getRubriqueSansCasseNiAccent("total")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_commandeattente").getRubriqueSansCasseNiAccent("nom_contact")).opPlus("\t").opPlus(vWD_infos).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_commandeattente").getRubriqueSansCasseNiAccent("etat")).opPlus("\t").opPlus(vWD_livraison).opPlus("\t").opPlus(vWD_etatNonDemarre).opPlus("\t").opPlus(vWD_etatEnCours).opPlus("\t").opPlus(vWD_etatPret).opPlus("\t").opPlus(vWD_etatTermine).getString());
 		
 			// Advancing must stay the last step of the loop body. Otherwise the same order is
 			// added again or the loop never ends.
@@ -233,12 +233,12 @@ public class GWDFFEN_CommandeAttente
 	 */
 	public void fWD_supprimer_Commande() { 
 	initExecProcLocale("Supprimer_Commande");try {
-		WDObjet wDVAR_idCommande = new WDEntier()	;
+		WDObjet vWD_idCommande = new WDEntier()	;
 		// The id is read from the LIB_IdCommande control of the current row. That hidden label
 		// receives the same value as ATT_Id through its attribute binding.
-		wDVAR_idCommande.setValeur(mWD_ZR_ListeCommande.get(mWD_ZR_ListeCommande).get("LIB_IdCommande"))	;
+		vWD_idCommande.setValeur(mWD_ZR_ListeCommande.get(mWD_ZR_ListeCommande).get("LIB_IdCommande"))	;
 		
-		GWDCPCOL_ProceduresGlobales.fWD_delete_Commande( wDVAR_idCommande );
+		GWDCPCOL_ProceduresGlobales.fWD_delete_Commande( vWD_idCommande );
 		
 		// A reload is needed after the delete, or the deleted order would stay on screen.
 		fWD_charge_Commande();
@@ -292,7 +292,7 @@ public class GWDFFEN_CommandeAttente
 		}
 		// Until this point nIdxSelect holds the unallocated reference. Procedures that read it
 		// must therefore not run before declarerGlobale.
-		vWD_nIdxSelect = ((WDObjet) new WDEntier());
+		vWD_nIdxSelect = new WDEntier();
 		// The name registered here is how the variable is known outside Java, so it must stay
 		// "nIdxSelect".
 		super.ajouterVariableGlobale("nIdxSelect", vWD_nIdxSelect);
