@@ -87,7 +87,7 @@ public class GWDFFEN_ChoixPizza extends WDFenetre
 	 * Applies a quantity change (+1 or -1 from the row buttons) to the current row. It then
 	 * updates that row's ATT_Qte and ATT_Total and the window's SAI_TotalCommande.
 	 */
-	public void fWD_modifQte(WDObjet _pW_montantVariation)
+	public void fWD_modifQte(WDObjet _pW_variationQte)
 	{
 		initExecProcLocale("ModifQte");
 		try {
@@ -95,7 +95,7 @@ public class GWDFFEN_ChoixPizza extends WDFenetre
 			WDObjet vWD_montant_pizza = new WDMonetaire();
 			WDObjet vWD_qte_pizza = new WDEntier();
 			WDObjet vWD_montantCommande = new WDMonetaire();
-			WDObjet vWD_montantVariation = WDParametre.traiterParametre(_pW_montantVariation, 1, false, 8);
+			WDObjet vWD_variationQte = WDParametre.traiterParametre(_pW_variationQte, 1, false, 8);
 
 			// Assigning the repeater itself yields its current row number. That row's price and
 			// quantity and the displayed order total are all read before anything is changed.
@@ -104,15 +104,15 @@ public class GWDFFEN_ChoixPizza extends WDFenetre
 			// an increase. A decrease on a row at 0 is ignored, so fWD_modifQte never takes a
 			// quantity below 0. For example, quantity 0 with -1 does nothing, and quantity 2 with
 			// -1 gives 1.
-			if ( (vWD_qte_pizza.opSup(0) | vWD_montantVariation.opSup(0)) )
+			if ( (vWD_qte_pizza.opSup(0) | vWD_variationQte.opSup(0)) )
 			{
 
 				// The order total is adjusted by the difference, not recomputed from the rows. A
 				// total of 20.00, a price of 8.50 and +1 give 28.50. It stays equal to the sum of
 				// the rows' ATT_Total only if it started at 0 (see init) and every quantity change
 				// passes through this method.
-				vWD_montantCommande.setValeur(vWD_montantCommande.opPlus(vWD_montantVariation.opMult(vWD_montant_pizza)));
-				vWD_qte_pizza.setValeur(vWD_qte_pizza.opPlus(vWD_montantVariation));				mWD_ZR_ListeProduits.get(vWD_numLigne).get("ATT_Qte").setValeur(vWD_qte_pizza);
+				vWD_montantCommande.setValeur(vWD_montantCommande.opPlus(vWD_variationQte.opMult(vWD_montant_pizza)));
+				vWD_qte_pizza.setValeur(vWD_qte_pizza.opPlus(vWD_variationQte));				mWD_ZR_ListeProduits.get(vWD_numLigne).get("ATT_Qte").setValeur(vWD_qte_pizza);
 				// The row total, by contrast, is recomputed from the new quantity each time, for
 				// example 3 × 8.50 = 25.50, so it never drifts.
 				mWD_ZR_ListeProduits.get(vWD_numLigne).get("ATT_Total").setValeur(vWD_qte_pizza.opMult(vWD_montant_pizza));
@@ -139,13 +139,13 @@ public class GWDFFEN_ChoixPizza extends WDFenetre
 		try {
 			WDObjet i_nbpizzas = new WDEntier();
 			WDObjet i_indice = new WDEntier();
-			WDObjet gv_idDetail = new WDEntier();
-			WDObjet vWD_requetedemoins = new WDChaineU();
+			WDObjet vWD_idDetail = new WDEntier();
+			WDObjet vWD_sqlUpdate = new WDChaineU();
 
 			i_nbpizzas.setValeur(mWD_ZR_ListeProduits.getOccurrence());
 			// Rows are numbered from 1 to getOccurrence() inclusive. An empty repeater gives 0,
 			// and the loop body never runs.
-			i_indice.setValeur(1);			gv_idDetail.setValeur(0);			while (i_indice.opInfEgal(i_nbpizzas))
+			i_indice.setValeur(1);			vWD_idDetail.setValeur(0);			while (i_indice.opInfEgal(i_nbpizzas))
 			{
 
 				// Only rows with a positive quantity become detail lines.
@@ -158,7 +158,7 @@ public class GWDFFEN_ChoixPizza extends WDFenetre
 					// give ids 42, 43 and 44. If the query returns no row the counter stays 0 and
 					// the first id is 1; after that it is nonzero, so the maximum is not read
 					// again within one save.
-					if ( gv_idDetail.opEgal(0) )
+					if ( vWD_idDetail.opEgal(0) )
 					{
 
 						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_maxid_detailcommande"),new WDEntier(0));						WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_maxid_detailcommande"));						if ( ! WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_maxid_detailcommande")).getBoolean())
@@ -166,7 +166,7 @@ public class GWDFFEN_ChoixPizza extends WDFenetre
 
 							// max_id is read only when the query returns a row; otherwise the
 							// counter keeps its 0.
-							gv_idDetail.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_maxid_detailcommande").getRubriqueSansCasseNiAccent("max_id"));
+							vWD_idDetail.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_maxid_detailcommande").getRubriqueSansCasseNiAccent("max_id"));
 
 						}
 
@@ -178,12 +178,12 @@ public class GWDFFEN_ChoixPizza extends WDFenetre
 
 					// The counter is incremented for every inserted line, including the first, so
 					// each new id is one past the previous one.
-					gv_idDetail.setValeur(gv_idDetail.opPlus(1));
+					vWD_idDetail.setValeur(vWD_idDetail.opPlus(1));
 					// Every parameter is set before the insert runs. paramid_cde comes from
 					// FEN_FicheCommande.vWD_gnIdCommande, so that window must already hold the
 					// order id. Quantity, price and total are taken from the row attributes as
 					// they stand, not recomputed.
-					WDAPIHF.getFichierSansCasseNiAccent("req_ajout_detailcommande").getRubriqueSansCasseNiAccent("paramid_detail").setValeur(gv_idDetail);					WDAPIHF.getFichierSansCasseNiAccent("req_ajout_detailcommande").getRubriqueSansCasseNiAccent("paramid_cde").setValeur(GWDPCamion_Pizza_Free.ms_Project.mWD_FEN_FicheCommande.vWD_gnIdCommande);					WDAPIHF.getFichierSansCasseNiAccent("req_ajout_detailcommande").getRubriqueSansCasseNiAccent("paramid_pizza").setValeur(mWD_ZR_ListeProduits.get(i_indice).get("ATT_Id"));					WDAPIHF.getFichierSansCasseNiAccent("req_ajout_detailcommande").getRubriqueSansCasseNiAccent("paramqte").setValeur(mWD_ZR_ListeProduits.get(i_indice).get("ATT_Qte"));					WDAPIHF.getFichierSansCasseNiAccent("req_ajout_detailcommande").getRubriqueSansCasseNiAccent("paramtarif").setValeur(mWD_ZR_ListeProduits.get(i_indice).get("ATT_Tarif"));					WDAPIHF.getFichierSansCasseNiAccent("req_ajout_detailcommande").getRubriqueSansCasseNiAccent("paramtotal").setValeur(mWD_ZR_ListeProduits.get(i_indice).get("ATT_Total"));					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_ajout_detailcommande"),new WDEntier(8192));					WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_ajout_detailcommande"));
+					WDAPIHF.getFichierSansCasseNiAccent("req_ajout_detailcommande").getRubriqueSansCasseNiAccent("paramid_detail").setValeur(vWD_idDetail);					WDAPIHF.getFichierSansCasseNiAccent("req_ajout_detailcommande").getRubriqueSansCasseNiAccent("paramid_cde").setValeur(GWDPCamion_Pizza_Free.ms_Project.mWD_FEN_FicheCommande.vWD_gnIdCommande);					WDAPIHF.getFichierSansCasseNiAccent("req_ajout_detailcommande").getRubriqueSansCasseNiAccent("paramid_pizza").setValeur(mWD_ZR_ListeProduits.get(i_indice).get("ATT_Id"));					WDAPIHF.getFichierSansCasseNiAccent("req_ajout_detailcommande").getRubriqueSansCasseNiAccent("paramqte").setValeur(mWD_ZR_ListeProduits.get(i_indice).get("ATT_Qte"));					WDAPIHF.getFichierSansCasseNiAccent("req_ajout_detailcommande").getRubriqueSansCasseNiAccent("paramtarif").setValeur(mWD_ZR_ListeProduits.get(i_indice).get("ATT_Tarif"));					WDAPIHF.getFichierSansCasseNiAccent("req_ajout_detailcommande").getRubriqueSansCasseNiAccent("paramtotal").setValeur(mWD_ZR_ListeProduits.get(i_indice).get("ATT_Total"));					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_ajout_detailcommande"),new WDEntier(8192));					WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_ajout_detailcommande"));
 ;
 
 				}
@@ -198,7 +198,7 @@ public class GWDFFEN_ChoixPizza extends WDFenetre
 			// values are joined in as text: with 45.50, 0 and order 7 the statement reads "Update
 			// Commande Set Total=45.50, Remise=0 Where IdCommande = 7", so each value has to
 			// render as a numeric literal.
-			GWDPCamion_Pizza_Free.ms_Project.getFEN_FicheCommande().fWD_charge_DetailCommande();			vWD_requetedemoins.setValeur(new WDChaineU("Update Commande Set Total=").opPlus(GWDPCamion_Pizza_Free.ms_Project.getFEN_FicheCommande().mWD_SAI_Total).opPlus(", ").opPlus("Remise=").opPlus(GWDPCamion_Pizza_Free.ms_Project.getFEN_FicheCommande().mWD_SAI_Remise).opPlus(" ").opPlus("Where IdCommande = ").opPlus(GWDPCamion_Pizza_Free.ms_Project.mWD_FEN_FicheCommande.vWD_gnIdCommande));			WDAPIHF.hExecuteRequeteSQL(new WDChaineU("UPD_COMMANDE"),new WDEntier(8192),vWD_requetedemoins.getString());
+			GWDPCamion_Pizza_Free.ms_Project.getFEN_FicheCommande().fWD_charge_DetailCommande();			vWD_sqlUpdate.setValeur(new WDChaineU("Update Commande Set Total=").opPlus(GWDPCamion_Pizza_Free.ms_Project.getFEN_FicheCommande().mWD_SAI_Total).opPlus(", ").opPlus("Remise=").opPlus(GWDPCamion_Pizza_Free.ms_Project.getFEN_FicheCommande().mWD_SAI_Remise).opPlus(" ").opPlus("Where IdCommande = ").opPlus(GWDPCamion_Pizza_Free.ms_Project.mWD_FEN_FicheCommande.vWD_gnIdCommande));			WDAPIHF.hExecuteRequeteSQL(new WDChaineU("UPD_COMMANDE"),new WDEntier(8192),vWD_sqlUpdate.getString());
 ;
 			// The order list is refreshed only after both writes, so it can show the new totals.
 			// The window closes last, since the steps above still read its rows.

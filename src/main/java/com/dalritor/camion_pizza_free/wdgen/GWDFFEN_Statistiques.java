@@ -742,15 +742,15 @@ public class GWDFFEN_Statistiques extends WDFenetre
 	}
 	
 	
-	public void declarerGlobale(WDObjet []_aVariablesLocales)
+	public void declarerGlobale(WDObjet []_aParametres)
 	{
 		
-		super.declarerGlobale(_aVariablesLocales);
+		super.declarerGlobale(_aParametres);
 		
-		if(_aVariablesLocales != null)
+		if(_aParametres != null)
 		{
 			
-			int length = _aVariablesLocales.length;
+			int length = _aParametres.length;
 			
 		}
 		
