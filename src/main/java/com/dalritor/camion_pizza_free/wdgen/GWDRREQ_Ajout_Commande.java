@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
  */
 public class GWDRREQ_Ajout_Commande extends WDDescRequeteWDR
 {
-	// $$gen-export
 
 	public String getNomLogique()
 	{
@@ -29,8 +28,8 @@ public class GWDRREQ_Ajout_Commande extends WDDescRequeteWDR
 		fic0.setNom("Commande");
 		fic0.setAlias("Commande");
 
-		// Every INSERT descriptor in this package passes 4 here; the SELECT one in
-		// GWDRREQ_ChargePizza passes 1.
+		// Every INSERT descriptor in this package passes 4 here; SELECT descriptors such as
+		// GWDRREQ_ChargePizza pass 1.
 		Requete req0 = new Requete(4);
 		req0.ajouterClause(fic0);
 

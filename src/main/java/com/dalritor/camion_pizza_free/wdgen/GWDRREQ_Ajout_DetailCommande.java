@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
  */
 public class GWDRREQ_Ajout_DetailCommande extends WDDescRequeteWDR
 {
-	// $$gen-export
 
 	public String getNomLogique()
 	{

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
  */
 public class GWDRREQ_Ajout_Pizza extends WDDescRequeteWDR
 {
-	// $$gen-export
 
 	public String getNomLogique()
 	{

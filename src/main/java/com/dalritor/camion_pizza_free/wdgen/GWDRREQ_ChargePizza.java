@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
  */
 public class GWDRREQ_ChargePizza extends WDDescRequeteWDR
 {
-	// $$gen-export
 
 	public String getNomLogique()
 	{

@@ -36,13 +36,13 @@ public class GWDRREQ_Charge_Commande extends WDDescRequeteWDR {
 		Select SEL_Select = null;
 		From FRO_From = null;
 		Fichier FIC_Commande = null;
-		Requete REQ_REQ_Charge_Commande = null;
+		Requete REQ_Charge_Commande = null;
 		Expression EXP_Expression = null;
 		Rubrique RUB_IDCommande_1 = null;
 		Parametre PAR_ParamId = null;
 		Where WHE_Where = null;
 		Limit LIM_Limit = null;
-		REQ_REQ_Charge_Commande = new Requete(1);
+		REQ_Charge_Commande = new Requete(1);
 
 		// Select
 		SEL_Select = new Select();
@@ -135,7 +135,7 @@ public class GWDRREQ_Charge_Commande extends WDDescRequeteWDR {
 		RUB_Commentaire.setAliasFichier("Commande");
 
 		SEL_Select.ajouterElement(RUB_Commentaire);
-		REQ_REQ_Charge_Commande.ajouterClause(SEL_Select);
+		REQ_Charge_Commande.ajouterClause(SEL_Select);
 
 		// From
 		FRO_From = new From();
@@ -144,7 +144,7 @@ public class GWDRREQ_Charge_Commande extends WDDescRequeteWDR {
 		FIC_Commande.setAlias("Commande");
 
 		FRO_From.ajouterElement(FIC_Commande);
-		REQ_REQ_Charge_Commande.ajouterClause(FRO_From);
+		REQ_Charge_Commande.ajouterClause(FRO_From);
 
 		// Where
 		WHE_Where = new Where();
@@ -168,7 +168,7 @@ public class GWDRREQ_Charge_Commande extends WDDescRequeteWDR {
 		EXP_Expression.ajouterElement(PAR_ParamId);
 
 		WHE_Where.ajouterElement(EXP_Expression);
-		REQ_REQ_Charge_Commande.ajouterClause(WHE_Where);
+		REQ_Charge_Commande.ajouterClause(WHE_Where);
 
 		// Limit
 		LIM_Limit = new Limit();
@@ -177,10 +177,10 @@ public class GWDRREQ_Charge_Commande extends WDDescRequeteWDR {
 		LIM_Limit.setNbEnregs(0);
 		LIM_Limit.setOffset(0);
 
-		REQ_REQ_Charge_Commande.ajouterClause(LIM_Limit);
+		REQ_Charge_Commande.ajouterClause(LIM_Limit);
 
 	
-		return REQ_REQ_Charge_Commande;
+		return REQ_Charge_Commande;
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class GWDRREQ_Charge_CommandeAttente extends WDDescRequeteWDR {
 		Select SEL_Select = null;
 		From FRO_From = null;
 		Fichier FIC_Commande = null;
-		Requete REQ_REQ_Charge_CommandeAttente = null;
+		Requete REQ_Charge_CommandeAttente = null;
 		Expression EXP_Expression = null;
 		Expression EXP_Expression_1 = null;
 		Rubrique RUB_Date_1 = null;
@@ -50,7 +50,7 @@ public class GWDRREQ_Charge_CommandeAttente extends WDDescRequeteWDR {
 		Rubrique RUB_Date_2 = null;
 		Rubrique RUB_Heure_1 = null;
 		Limit LIM_Limit = null;
-		REQ_REQ_Charge_CommandeAttente = new Requete(1);
+		REQ_Charge_CommandeAttente = new Requete(1);
 
 		// Select
 		SEL_Select = new Select();
@@ -143,7 +143,7 @@ public class GWDRREQ_Charge_CommandeAttente extends WDDescRequeteWDR {
 		RUB_Commentaire.setAliasFichier("Commande");
 
 		SEL_Select.ajouterElement(RUB_Commentaire);
-		REQ_REQ_Charge_CommandeAttente.ajouterClause(SEL_Select);
+		REQ_Charge_CommandeAttente.ajouterClause(SEL_Select);
 
 		// From
 		FRO_From = new From();
@@ -152,7 +152,7 @@ public class GWDRREQ_Charge_CommandeAttente extends WDDescRequeteWDR {
 		FIC_Commande.setAlias("Commande");
 
 		FRO_From.ajouterElement(FIC_Commande);
-		REQ_REQ_Charge_CommandeAttente.ajouterClause(FRO_From);
+		REQ_Charge_CommandeAttente.ajouterClause(FRO_From);
 
 		// Where
 		WHE_Where = new Where();
@@ -195,7 +195,7 @@ public class GWDRREQ_Charge_CommandeAttente extends WDDescRequeteWDR {
 		EXP_Expression.ajouterElement(EXP_Expression_2);
 
 		WHE_Where.ajouterElement(EXP_Expression);
-		REQ_REQ_Charge_CommandeAttente.ajouterClause(WHE_Where);
+		REQ_Charge_CommandeAttente.ajouterClause(WHE_Where);
 
 		// OrderBy
 		OBY_OrderBy = new OrderBy();
@@ -222,7 +222,7 @@ public class GWDRREQ_Charge_CommandeAttente extends WDDescRequeteWDR {
 		RUB_Heure_1.ajouterOption(EWDOptionRequete.INDEX_RUB, "2");
 
 		OBY_OrderBy.ajouterElement(RUB_Heure_1);
-		REQ_REQ_Charge_CommandeAttente.ajouterClause(OBY_OrderBy);
+		REQ_Charge_CommandeAttente.ajouterClause(OBY_OrderBy);
 
 		// Limit
 		LIM_Limit = new Limit();
@@ -231,10 +231,10 @@ public class GWDRREQ_Charge_CommandeAttente extends WDDescRequeteWDR {
 		LIM_Limit.setNbEnregs(0);
 		LIM_Limit.setOffset(0);
 
-		REQ_REQ_Charge_CommandeAttente.ajouterClause(LIM_Limit);
+		REQ_Charge_CommandeAttente.ajouterClause(LIM_Limit);
 
 	
-		return REQ_REQ_Charge_CommandeAttente;
+		return REQ_Charge_CommandeAttente;
 	}
 
 	/**

@@ -30,8 +30,8 @@ public class GWDRREQ_Charge_Config extends WDDescRequeteWDR {
 		Select SEL_Select = null;
 		From FRO_From = null;
 		Fichier FIC_Configuration = null;
-		Requete REQ_REQ_Charge_Config = null;
-		REQ_REQ_Charge_Config = new Requete(1);
+		Requete REQ_Charge_Config = null;
+		REQ_Charge_Config = new Requete(1);
 
 		// Select
 		SEL_Select = new Select();
@@ -68,7 +68,7 @@ public class GWDRREQ_Charge_Config extends WDDescRequeteWDR {
 		RUB_CouleurTexte.setAliasFichier("Configuration");
 
 		SEL_Select.ajouterElement(RUB_CouleurTexte);
-		REQ_REQ_Charge_Config.ajouterClause(SEL_Select);
+		REQ_Charge_Config.ajouterClause(SEL_Select);
 
 		// From
 		FRO_From = new From();
@@ -77,7 +77,7 @@ public class GWDRREQ_Charge_Config extends WDDescRequeteWDR {
 		FIC_Configuration.setAlias("Configuration");
 
 		FRO_From.ajouterElement(FIC_Configuration);
-		REQ_REQ_Charge_Config.ajouterClause(FRO_From);
+		REQ_Charge_Config.ajouterClause(FRO_From);
 
 		// Limit
 		LIM_Limit = new Limit();
@@ -86,10 +86,10 @@ public class GWDRREQ_Charge_Config extends WDDescRequeteWDR {
 		LIM_Limit.setNbEnregs(0);
 		LIM_Limit.setOffset(0);
 
-		REQ_REQ_Charge_Config.ajouterClause(LIM_Limit);
+		REQ_Charge_Config.ajouterClause(LIM_Limit);
 
 	
-		return REQ_REQ_Charge_Config;
+		return REQ_Charge_Config;
 	}
 
 	/**

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
 /**
  * Describes REQ_CommandeAttente, a single count of orders dated before a given date whose Etat is
- * below 4. The SQL text above and the tree built here describe the same query, so a change to one
+ * below 4. The SQL text and the tree built in initArbre describe the same query, so a change to one
  * has to be made in the other.
  */
 public class GWDRREQ_CommandeAttente extends WDDescRequeteWDR
@@ -54,43 +54,43 @@ public class GWDRREQ_CommandeAttente extends WDDescRequeteWDR
 
 		// Both comparisons must hold, and both are strict. An order dated exactly ParamDate is not
 		// counted. An Etat of 3 counts and an Etat of 4 does not.
-		Expression expr_DED5640F_BF60_468C_8CDF_E0ACAF00CD61 = new Expression(24, "AND", "Commande.Date < {ParamDate}\r\n\tAND\tCommande.Etat < 4");
-		Expression expr_8402F1CB_140E_4FD9_B7E7_0BCED4EDED8F = new Expression(11, "<", "Commande.Date < {ParamDate}");
-		Rubrique rub_BA166208_AE32_4C3B_8E17_D6E79EB46576 = new Rubrique();
-		rub_BA166208_AE32_4C3B_8E17_D6E79EB46576.setNom("Commande.DATE");
-		rub_BA166208_AE32_4C3B_8E17_D6E79EB46576.setAlias("DATE");
-		rub_BA166208_AE32_4C3B_8E17_D6E79EB46576.setNomFichier("Commande");
-		rub_BA166208_AE32_4C3B_8E17_D6E79EB46576.setAliasFichier("Commande");
+		Expression expressionAnd = new Expression(24, "AND", "Commande.Date < {ParamDate}\r\n\tAND\tCommande.Etat < 4");
+		Expression expressionDate = new Expression(11, "<", "Commande.Date < {ParamDate}");
+		Rubrique rubriqueDate = new Rubrique();
+		rubriqueDate.setNom("Commande.DATE");
+		rubriqueDate.setAlias("DATE");
+		rubriqueDate.setNomFichier("Commande");
+		rubriqueDate.setAliasFichier("Commande");
 
-		expr_8402F1CB_140E_4FD9_B7E7_0BCED4EDED8F.ajouterElement(rub_BA166208_AE32_4C3B_8E17_D6E79EB46576);
-		Parametre param_2334C5A6_D5D0_4DFB_9830_5AF9AC304547 = new Parametre();
-		param_2334C5A6_D5D0_4DFB_9830_5AF9AC304547.setNom("ParamDate");
+		expressionDate.ajouterElement(rubriqueDate);
+		Parametre parametreDate = new Parametre();
+		parametreDate.setNom("ParamDate");
 
-		expr_8402F1CB_140E_4FD9_B7E7_0BCED4EDED8F.ajouterElement(param_2334C5A6_D5D0_4DFB_9830_5AF9AC304547);
+		expressionDate.ajouterElement(parametreDate);
 
-		expr_DED5640F_BF60_468C_8CDF_E0ACAF00CD61.ajouterElement(expr_8402F1CB_140E_4FD9_B7E7_0BCED4EDED8F);
+		expressionAnd.ajouterElement(expressionDate);
 
-		Expression expr_3C837694_C815_408D_AB86_2D2C8833174A = new Expression(11, "<", "Commande.Etat < 4");
-		Rubrique rub_54BD3481_5140_423E_A7E2_68750C2D2952 = new Rubrique();
-		rub_54BD3481_5140_423E_A7E2_68750C2D2952.setNom("Commande.Etat");
-		rub_54BD3481_5140_423E_A7E2_68750C2D2952.setAlias("Etat");
-		rub_54BD3481_5140_423E_A7E2_68750C2D2952.setNomFichier("Commande");
-		rub_54BD3481_5140_423E_A7E2_68750C2D2952.setAliasFichier("Commande");
+		Expression expressionEtat = new Expression(11, "<", "Commande.Etat < 4");
+		Rubrique rubriqueEtat = new Rubrique();
+		rubriqueEtat.setNom("Commande.Etat");
+		rubriqueEtat.setAlias("Etat");
+		rubriqueEtat.setNomFichier("Commande");
+		rubriqueEtat.setAliasFichier("Commande");
 
-		expr_3C837694_C815_408D_AB86_2D2C8833174A.ajouterElement(rub_54BD3481_5140_423E_A7E2_68750C2D2952);
+		expressionEtat.ajouterElement(rubriqueEtat);
 
 		// The bound is stored as the text "4" together with a type code, not as a number.
-		Literal litteral_EF4428BB_0E26_42A6_A6D6_88E9E7BF4043 = new Literal();
-		litteral_EF4428BB_0E26_42A6_A6D6_88E9E7BF4043.setValeur("4");
-		litteral_EF4428BB_0E26_42A6_A6D6_88E9E7BF4043.setTypeWL(8);
+		Literal litteralEtat = new Literal();
+		litteralEtat.setValeur("4");
+		litteralEtat.setTypeWL(8);
 
-		expr_3C837694_C815_408D_AB86_2D2C8833174A.ajouterElement(litteral_EF4428BB_0E26_42A6_A6D6_88E9E7BF4043);
+		expressionEtat.ajouterElement(litteralEtat);
 
-		expr_DED5640F_BF60_468C_8CDF_E0ACAF00CD61.ajouterElement(expr_3C837694_C815_408D_AB86_2D2C8833174A);
-		Where where69481D77_78B4_4F68_9ECA_A8F56BE7AFE0 = new Where();
+		expressionAnd.ajouterElement(expressionEtat);
+		Where wherePrincipal = new Where();
 
-		where69481D77_78B4_4F68_9ECA_A8F56BE7AFE0.ajouterElement(expr_DED5640F_BF60_468C_8CDF_E0ACAF00CD61);
-		requetePrincipal.ajouterClause(where69481D77_78B4_4F68_9ECA_A8F56BE7AFE0);
+		wherePrincipal.ajouterElement(expressionAnd);
+		requetePrincipal.ajouterClause(wherePrincipal);
 
 		Limit limitPrincipal = new Limit();
 		limitPrincipal.setType(0);

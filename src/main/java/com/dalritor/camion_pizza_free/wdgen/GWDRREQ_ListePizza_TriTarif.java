@@ -88,55 +88,55 @@ public class GWDRREQ_ListePizza_TriTarif extends WDDescRequeteWDR
 
 		// The IS NULL branch is needed because in SQL a NULL Supprim never equals 0. Without it,
 		// pizzas with no Supprim value would be dropped. Any nonzero Supprim is excluded.
-		Expression expr_19ECC62F_1953_49E4_8728_6D0F47458BB2 = new Expression(25, "OR", "Pizza.Supprim = 0\r\n\tOR\tPizza.Supprim IS NULL");
-		Expression expr_2B99F06F_C369_436E_943D_30CE3CA38DC2 = new Expression(9, "=", "Pizza.Supprim = 0");
-		Rubrique rub_958723B6_3A1C_4D60_830D_119A92F50E4B = new Rubrique();
-		rub_958723B6_3A1C_4D60_830D_119A92F50E4B.setNom("Pizza.Supprim");
-		rub_958723B6_3A1C_4D60_830D_119A92F50E4B.setAlias("Supprim");
-		rub_958723B6_3A1C_4D60_830D_119A92F50E4B.setNomFichier("Pizza");
-		rub_958723B6_3A1C_4D60_830D_119A92F50E4B.setAliasFichier("Pizza");
+		Expression expressionOr = new Expression(25, "OR", "Pizza.Supprim = 0\r\n\tOR\tPizza.Supprim IS NULL");
+		Expression expressionSupprimZero = new Expression(9, "=", "Pizza.Supprim = 0");
+		Rubrique rubriqueSupprimZero = new Rubrique();
+		rubriqueSupprimZero.setNom("Pizza.Supprim");
+		rubriqueSupprimZero.setAlias("Supprim");
+		rubriqueSupprimZero.setNomFichier("Pizza");
+		rubriqueSupprimZero.setAliasFichier("Pizza");
 
-		expr_2B99F06F_C369_436E_943D_30CE3CA38DC2.ajouterElement(rub_958723B6_3A1C_4D60_830D_119A92F50E4B);
+		expressionSupprimZero.ajouterElement(rubriqueSupprimZero);
 
-		Literal litteral_39ACFB22_B8A6_4AA6_92F9_56AEFB3BEEBC = new Literal();
-		litteral_39ACFB22_B8A6_4AA6_92F9_56AEFB3BEEBC.setValeur("0");
-		litteral_39ACFB22_B8A6_4AA6_92F9_56AEFB3BEEBC.setTypeWL(8);
+		Literal litteralZero = new Literal();
+		litteralZero.setValeur("0");
+		litteralZero.setTypeWL(8);
 
-		expr_2B99F06F_C369_436E_943D_30CE3CA38DC2.ajouterElement(litteral_39ACFB22_B8A6_4AA6_92F9_56AEFB3BEEBC);
+		expressionSupprimZero.ajouterElement(litteralZero);
 
-		expr_19ECC62F_1953_49E4_8728_6D0F47458BB2.ajouterElement(expr_2B99F06F_C369_436E_943D_30CE3CA38DC2);
+		expressionOr.ajouterElement(expressionSupprimZero);
 
-		Expression expr_219B9786_2CE2_4677_A5C2_35FC83E9C5C7 = new Expression(33, "NULL", "Pizza.Supprim IS NULL");
-		expr_219B9786_2CE2_4677_A5C2_35FC83E9C5C7.ajouterOption(EWDOptionRequete.NOT_NULL, "0");
-		Rubrique rub_0E82023C_BD4C_47DB_9129_AA5EBFABA191 = new Rubrique();
-		rub_0E82023C_BD4C_47DB_9129_AA5EBFABA191.setNom("Pizza.Supprim");
-		rub_0E82023C_BD4C_47DB_9129_AA5EBFABA191.setAlias("Supprim");
-		rub_0E82023C_BD4C_47DB_9129_AA5EBFABA191.setNomFichier("Pizza");
-		rub_0E82023C_BD4C_47DB_9129_AA5EBFABA191.setAliasFichier("Pizza");
+		Expression expressionSupprimNull = new Expression(33, "NULL", "Pizza.Supprim IS NULL");
+		expressionSupprimNull.ajouterOption(EWDOptionRequete.NOT_NULL, "0");
+		Rubrique rubriqueSupprimNull = new Rubrique();
+		rubriqueSupprimNull.setNom("Pizza.Supprim");
+		rubriqueSupprimNull.setAlias("Supprim");
+		rubriqueSupprimNull.setNomFichier("Pizza");
+		rubriqueSupprimNull.setAliasFichier("Pizza");
 
-		expr_219B9786_2CE2_4677_A5C2_35FC83E9C5C7.ajouterElement(rub_0E82023C_BD4C_47DB_9129_AA5EBFABA191);
+		expressionSupprimNull.ajouterElement(rubriqueSupprimNull);
 
-		expr_19ECC62F_1953_49E4_8728_6D0F47458BB2.ajouterElement(expr_219B9786_2CE2_4677_A5C2_35FC83E9C5C7);
-		Where whereF241ADDC_DCD5_4850_8EBD_7A3FDF1920D2 = new Where();
+		expressionOr.ajouterElement(expressionSupprimNull);
+		Where wherePrincipal = new Where();
 
-		whereF241ADDC_DCD5_4850_8EBD_7A3FDF1920D2.ajouterElement(expr_19ECC62F_1953_49E4_8728_6D0F47458BB2);
-		requetePrincipal.ajouterClause(whereF241ADDC_DCD5_4850_8EBD_7A3FDF1920D2);
+		wherePrincipal.ajouterElement(expressionOr);
+		requetePrincipal.ajouterClause(wherePrincipal);
 
 		// Pizzas with the same Tarif come back in no defined order among themselves.
-		OrderBy orderBy2210B7E1_3B5B_4E6C_98A8_C67E6C4E1CB2 = new OrderBy();
-		Rubrique rub_7F6C4FFA_F59E_4EED_9FBF_BB5E7E1D08A3 = new Rubrique();
-		rub_7F6C4FFA_F59E_4EED_9FBF_BB5E7E1D08A3.setNom("Tarif");
-		rub_7F6C4FFA_F59E_4EED_9FBF_BB5E7E1D08A3.setAlias("Tarif");
-		rub_7F6C4FFA_F59E_4EED_9FBF_BB5E7E1D08A3.setNomFichier("Pizza");
-		rub_7F6C4FFA_F59E_4EED_9FBF_BB5E7E1D08A3.setAliasFichier("Pizza");
-		rub_7F6C4FFA_F59E_4EED_9FBF_BB5E7E1D08A3.ajouterOption(EWDOptionRequete.TRI, "0");
+		OrderBy orderByPrincipal = new OrderBy();
+		Rubrique rubriqueTarif = new Rubrique();
+		rubriqueTarif.setNom("Tarif");
+		rubriqueTarif.setAlias("Tarif");
+		rubriqueTarif.setNomFichier("Pizza");
+		rubriqueTarif.setAliasFichier("Pizza");
+		rubriqueTarif.ajouterOption(EWDOptionRequete.TRI, "0");
 		// INDEX_RUB 4 is Tarif's position in the select list: IDPizza 0, Nom 1, Description 2,
 		// Image 3, Tarif 4. Adding a column before Tarif, or moving one there, means this value
 		// must change.
-		rub_7F6C4FFA_F59E_4EED_9FBF_BB5E7E1D08A3.ajouterOption(EWDOptionRequete.INDEX_RUB, "4");
+		rubriqueTarif.ajouterOption(EWDOptionRequete.INDEX_RUB, "4");
 
-		orderBy2210B7E1_3B5B_4E6C_98A8_C67E6C4E1CB2.ajouterElement(rub_7F6C4FFA_F59E_4EED_9FBF_BB5E7E1D08A3);
-		requetePrincipal.ajouterClause(orderBy2210B7E1_3B5B_4E6C_98A8_C67E6C4E1CB2);
+		orderByPrincipal.ajouterElement(rubriqueTarif);
+		requetePrincipal.ajouterClause(orderByPrincipal);
 
 		Limit limitPrincipal = new Limit();
 		limitPrincipal.setType(0);

@@ -62,12 +62,12 @@ public class GWDRREQ_Recherche_Contact
     // Only the contains option is on, matching the % on both sides of the parameter in the SQL
     // text. The case-sensitive option is off. Switching to starts-with or ends-with would no
     // longer agree with that text.
-    localExpression1.ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.LIKE_CASE_SENSITIVE, "0");
-    localExpression1.ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.LIKE_COMMENCE_PAR, "0");
-    localExpression1.ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.LIKE_CONTIENT, "1");
-    localExpression1.ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.LIKE_FINI_PAR, "0");
-    localExpression1.ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.NOT_LIKE, "0");
-    localExpression1.ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.LIKE_CARACT_ECHAP, "92");
+    localExpression1.ajouterOption(EWDOptionRequete.LIKE_CASE_SENSITIVE, "0");
+    localExpression1.ajouterOption(EWDOptionRequete.LIKE_COMMENCE_PAR, "0");
+    localExpression1.ajouterOption(EWDOptionRequete.LIKE_CONTIENT, "1");
+    localExpression1.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR, "0");
+    localExpression1.ajouterOption(EWDOptionRequete.NOT_LIKE, "0");
+    localExpression1.ajouterOption(EWDOptionRequete.LIKE_CARACT_ECHAP, "92");
     WDDescRequeteWDR.Rubrique localRubrique4 = new WDDescRequeteWDR.Rubrique();
     localRubrique4.setNom("Commande.Nom_contact");
     localRubrique4.setAlias("Nom_contact");
@@ -90,8 +90,8 @@ public class GWDRREQ_Recherche_Contact
     localRubrique5.setAliasFichier("Commande");
     // Sort setting for Nom_contact. The SQL text sorts ASC, so this value must stay in step with
     // it.
-    localRubrique5.ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.TRI, "0");
-    localRubrique5.ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.INDEX_RUB, "0");
+    localRubrique5.ajouterOption(EWDOptionRequete.TRI, "0");
+    localRubrique5.ajouterOption(EWDOptionRequete.INDEX_RUB, "0");
     
     localOrderBy.ajouterElement(localRubrique5);
     localRequete.ajouterClause(localOrderBy);

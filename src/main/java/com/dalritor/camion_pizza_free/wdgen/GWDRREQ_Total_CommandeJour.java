@@ -28,9 +28,7 @@ public class GWDRREQ_Total_CommandeJour extends WDDescRequeteWDR
     throws WDInvalidSQLException
   {
     Requete requete = new Requete(1);
-    Requete requete1 = requete;
     Select select = new Select();
-    Select select1 = select;
     select.setType(1);
     Expression expression = new Expression(28, "SUM", "SUM(Commande.Total)");
     expression.ajouterOption(EWDOptionRequete.SELECT, "1");
@@ -41,24 +39,21 @@ public class GWDRREQ_Total_CommandeJour extends WDDescRequeteWDR
     rubrique.setAliasFichier("Commande");
     expression.setAlias("Tot_Montant");
     expression.ajouterElement(rubrique);
-    select1.ajouterElement(expression);
+    select.ajouterElement(expression);
     Rubrique rubrique1 = new Rubrique();
     rubrique1.setNom("DATE");
     rubrique1.setAlias("DATE");
     rubrique1.setNomFichier("Commande");
     rubrique1.setAliasFichier("Commande");
-    select1.ajouterElement(rubrique1);
-    requete1.ajouterClause(select1);
+    select.ajouterElement(rubrique1);
+    requete.ajouterClause(select);
     From from = new From();
-    From from1 = from;
     Fichier fichier = new Fichier();
-    Fichier fichier1 = fichier;
     fichier.setNom("Commande");
-    fichier1.setAlias("Commande");
-    from1.ajouterElement(fichier1);
-    requete1.ajouterClause(from1);
+    fichier.setAlias("Commande");
+    from.ajouterElement(fichier);
+    requete.ajouterClause(from);
     Where where = new Where();
-    Where where1 = where;
     Expression expression1 = new Expression(9, "=", "Commande.Date = {ParamDate}");
     Rubrique rubrique2 = new Rubrique();
     rubrique2.setNom("Commande.DATE");
@@ -69,31 +64,29 @@ public class GWDRREQ_Total_CommandeJour extends WDDescRequeteWDR
     Parametre parametre = new Parametre();
     parametre.setNom("ParamDate");
     expression1.ajouterElement(parametre);
-    where1.ajouterElement(expression1);
-    requete1.ajouterClause(where1);
+    where.ajouterElement(expression1);
+    requete.ajouterClause(where);
     GroupBy groupby = new GroupBy();
-    GroupBy groupby1 = groupby;
     Rubrique rubrique3 = new Rubrique();
     rubrique3.setNom("DATE");
     rubrique3.setAlias("DATE");
     rubrique3.setNomFichier("Commande");
     rubrique3.setAliasFichier("Commande");
-    groupby1.ajouterElement(rubrique3);
-    requete1.ajouterClause(groupby1);
+    groupby.ajouterElement(rubrique3);
+    requete.ajouterClause(groupby);
     Limit limit = new Limit();
-    Limit limit1 = limit;
-    limit1.setType(0);
-    limit1.setNbEnregs(0);
-    limit1.setOffset(0);
-    requete1.ajouterClause(limit1);
-    return requete1;
+    limit.setType(0);
+    limit.setNbEnregs(0);
+    limit.setOffset(0);
+    requete.ajouterClause(limit);
+    return requete;
   }
 
   public String getNomFichier(int no)
   {
     switch(no)
     {
-    case 0: // '\0'
+    case 0:
       return "Commande";
     }
     return null;
@@ -103,7 +96,7 @@ public class GWDRREQ_Total_CommandeJour extends WDDescRequeteWDR
   {
     switch(no)
     {
-    case 0: // '\0'
+    case 0:
       return "Commande";
     }
     return null;
