@@ -93,7 +93,7 @@ public class GWDFFEN_SuiviCommandes extends WDFenetre
 		initExecProcLocale("Charge_ListeCommande");
 		try
 		{
-			WDObjet vWD_flags=new WDEntier();
+			WDObjet vWD_couleurHeure=new WDEntier();
 			// These working values are declared once, outside the row loop. vWD_pizzas and the
 			// four state flags are reset for each order further down, so nothing carries over from
 			// the previous order.
@@ -126,20 +126,20 @@ public class GWDFFEN_SuiviCommandes extends WDFenetre
 				WDObjet vWD_etatCouleur=WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("etat");
 				if (vWD_etatCouleur.opEgal(1))
 				{
-					vWD_flags.setValeur(0x00);
+					vWD_couleurHeure.setValeur(0x00);
 				}
 				else
 				{
 					if (vWD_etatCouleur.opEgal(2))
 					{
-						vWD_flags.setValeur(0x8000);
+						vWD_couleurHeure.setValeur(0x8000);
 					}
 				}
 
 				// Si commande en retard : heure en rouge
 				if (WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("etat").opEgal(1) & WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("heure").opInf(mWD_ZR_ListeCommande.mWD_LIB_Heure))
 				{
-					vWD_flags.setValeur(128);
+					vWD_couleurHeure.setValeur(128);
 				}
 				// Récupérer les pizzas de la commande avec req_charge_detailcommande en utilisant comme id idcommande de req_charge_listecommande 
 				WDAPIHF.getFichierSansCasseNiAccent("req_charge_detailcommande").getRubriqueSansCasseNiAccent("paramid").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("idcommande"));
@@ -220,7 +220,7 @@ public class GWDFFEN_SuiviCommandes extends WDFenetre
 				}
 
 				// Ajouter les libellés de commande dans la ZR
-				WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_ListeCommande,WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("idcommande").opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("heure")).opPlus("\t").opPlus(vWD_flags).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("total")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("nom_contact")).opPlus("\t").opPlus(vWD_pizzas).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("etat")).opPlus("\t").opPlus(vWD_livre).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("nb_pizza")).opPlus("\t").opPlus(vWD_nondemarre).opPlus("\t").opPlus(vWD_encours).opPlus("\t").opPlus(vWD_pret).opPlus("\t").opPlus(vWD_termine).getString());
+				WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_ListeCommande,WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("idcommande").opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("heure")).opPlus("\t").opPlus(vWD_couleurHeure).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("total")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("nom_contact")).opPlus("\t").opPlus(vWD_pizzas).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("etat")).opPlus("\t").opPlus(vWD_livre).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_charge_listecommande").getRubriqueSansCasseNiAccent("nb_pizza")).opPlus("\t").opPlus(vWD_nondemarre).opPlus("\t").opPlus(vWD_encours).opPlus("\t").opPlus(vWD_pret).opPlus("\t").opPlus(vWD_termine).getString());
 				// Passer à l'enregistrement suivant
 				WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent("req_charge_listecommande"));
 			}
@@ -479,13 +479,13 @@ public class GWDFFEN_SuiviCommandes extends WDFenetre
 	public void declarerGlobale(WDObjet[] pTabParamGlobale)
 	{
 		super.declarerGlobale(pTabParamGlobale);
-		int parametreIndex = pTabParamGlobale != null ? pTabParamGlobale.length : 0;
+		int nbParametres = pTabParamGlobale != null ? pTabParamGlobale.length : 0;
 		this.vWD_nIdxSelect = new WDEntier();
 		super.ajouterVariableGlobale("nIdxSelect",vWD_nIdxSelect);
 	}
 
 	/**
-	 * Window start-up. It arms a 1000 ms system timer that calls Actualise_Horloge by name,
+	 * Window start-up. It arms a system timer that calls Actualise_Horloge by name,
 	 * applies the colours, selects today, loads that day's orders and finally sets the add button
 	 * from the evaluation check.
 	 */
@@ -3344,7 +3344,7 @@ public class GWDFFEN_SuiviCommandes extends WDFenetre
 				super.setNom("ATT_CouleurHeure");
 				super.setChampAssocie(GWDZR_ListeCommande.this.mWD_LIB_Heure);
 				// PROP_COULEUR: column 3 sets the colour of LIB_Heure, not its value.
-				// fWD_charge_ListeCommande fills this column with the hour's colour (vWD_flags).
+				// fWD_charge_ListeCommande fills this column with vWD_couleurHeure.
 				super.setProprieteAssocie(EWDPropriete.PROP_COULEUR);
 				GWDZR_ListeCommande.this.activerEcoute();
 				super.terminerInitialisation();
