@@ -35,19 +35,9 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
  * Window for one order. A vWD_gnIdCommande above 0 means the order is already stored, so saving
  * updates it. Any other value means saving inserts a new order.
  *
- * Order form window. Each inner class is one control. Its initialiserObjet applies the window's
- * current layout (cases 0 to 3) before terminerInitialisation, so position, size and font are set
- * before the control is finalised.
- *
  * Order sheet window with name and phone captions, an add button that opens pizza choice, money
  * fields for the total and the discount, and a repeated zone of order lines. Every field places
  * itself from the window's current layout index, which runs from 0 to 3.
- *
- * Window holding the order detail list. Its controls take their layout from the window's current
- * layout index.
- *
- * Order detail window. Each control sets itself up in initialiserObjet and takes its position from
- * appliquerAgencement, which gives separate coordinates for layouts 0 to 3.
  */
 @SuppressWarnings("all")
 public class GWDFFEN_FicheCommande extends WDFenetre {
@@ -439,7 +429,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setCadrageHorizontal( 0 );
 			super.setMotDePasse(false);
 			super.setTypeSaisie( 0 );
-			super.setMasqueSaisie((new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")))); 
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0"))); 
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -456,7 +446,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setSelectionEnAffichage(true);
 			super.setPersistant(false);
 			super.setClavierEnSaisie(true);
-			super.setMasqueAffichage((new WDChaineU(WDChaineMultilangue.getString("","","","")))); 
+			super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("","","",""))); 
 			super.setParamBtnActionClavier( 0 , WDChaineMultilangue.getString("","","","")); 
 			super.setRetraitGauche( 2 );
 			super.setMiseABlancSiZero(true);
@@ -466,17 +456,17 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			// gives four margins of 8. All four fields use this same frame.
 			super.setCadreInterne9Images(16777215,"C:\\Technocarte\\windev\\WM20_Pizzas\\eShop_Edt.png?E5_3NP_8_8_8_8",new int [] {1, 4, 1, 2, 2, 2, 1, 4, 1},new int [] {8, 8, 8, 8},1,5);
 
-			// Called before terminerInitialisation. Every field in this window overrides it with
-			// an empty body that does not call super, so nothing is registered here.
+			// Called before terminerInitialisation. Each of these four text fields overrides it
+			// with an empty body that does not call super, so nothing is registered here.
 			activerEcoute();
 			super.terminerInitialisation();
 		}
 
 		@Override
-		public void appliquerAgencement(int dScenario)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(dScenario);
-			switch(dScenario)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 				{
@@ -555,7 +545,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setCadrageHorizontal( 0 );
 			super.setMotDePasse(false);
 			super.setTypeSaisie( 0 );
-			super.setMasqueSaisie((new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")))); 
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0"))); 
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -570,7 +560,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setSelectionEnAffichage(true);
 			super.setPersistant(false);
 			super.setClavierEnSaisie(true);
-			super.setMasqueAffichage((new WDChaineU(WDChaineMultilangue.getString("","","","")))); 
+			super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("","","",""))); 
 			super.setParamBtnActionClavier( 0 , WDChaineMultilangue.getString("","","","")); 
 			super.setRetraitGauche( 2 );
 			super.setMiseABlancSiZero(true);
@@ -583,10 +573,10 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int dScenario)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(dScenario);
-			switch(dScenario)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 				{
@@ -661,7 +651,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setCadrageHorizontal( 0 );
 			super.setMotDePasse(false);
 			super.setTypeSaisie( 0 );
-			super.setMasqueSaisie((new WDChaineU(WDChaineMultilangue.getString("21","21","21","21")))); 
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("21","21","21","21"))); 
 			super.setTailleMin(0,0);
 			// This upper bound is 134217727, whereas the other three fields use Integer.MAX_VALUE.
 			super.setTailleMax(134217727,134217727);
@@ -679,7 +669,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setSelectionEnAffichage(true);
 			super.setPersistant(false);
 			super.setClavierEnSaisie(true);
-			super.setMasqueAffichage((new WDChaineU(WDChaineMultilangue.getString("","","","")))); 
+			super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("","","",""))); 
 			super.setParamBtnActionClavier( 0 , WDChaineMultilangue.getString("","","","")); 
 			super.setRetraitGauche( 2 );
 			super.setMiseABlancSiZero(false);
@@ -692,10 +682,10 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int dScenario)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(dScenario);
-			switch(dScenario)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 				{
@@ -772,7 +762,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setCadrageHorizontal( 0 );
 			super.setMotDePasse(false);
 			super.setTypeSaisie( 0 );
-			super.setMasqueSaisie((new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")))); 
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0"))); 
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -787,7 +777,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setSelectionEnAffichage(true);
 			super.setPersistant(false);
 			super.setClavierEnSaisie(true);
-			super.setMasqueAffichage((new WDChaineU(WDChaineMultilangue.getString("","","","")))); 
+			super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("","","",""))); 
 			super.setParamBtnActionClavier( 0 , WDChaineMultilangue.getString("","","","")); 
 			super.setRetraitGauche( 2 );
 			super.setMiseABlancSiZero(true);
@@ -802,10 +792,10 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int dScenario)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(dScenario);
-			switch(dScenario)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 				{
@@ -1008,7 +998,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 	 * Zone répétée
 	 * 
 	 * Repeating zone of order lines. Each ATT_ attribute except ATT_Pizza is bound to the
-	 * PROP_VALUE of one label, so setting an attribute on a row shows it in that row's label.
+	 * PROP_VALEUR of one label, so setting an attribute on a row shows it in that row's label.
 	 * Repeated zone of order lines; its ATT_Pizza attribute follows each row's IMG_Pizza field.
 	 */
 	class GWDZR_DetailCommande extends WDZoneRepetee {
@@ -1724,8 +1714,8 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
     		public void initialiserSousObjets() {
     			super.initialiserSousObjets();
     			
-				// GWDATT_Pizza is initialised like the others but does not appear among the
-				// bindings above.
+				// GWDATT_Pizza is declared apart from the other attributes but is initialised and
+				// added like them.
 				mWD_ATT_Pizza.initialiserObjet();
 				ajouterAttributZR(mWD_ATT_Pizza);
 				mWD_ATT_Nom.initialiserObjet();
@@ -1760,7 +1750,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 	    		super.initialiserObjet();
 	    		
 	    		setFenetre(GWDFFEN_FicheCommande.this.getWDFenetreThis());
-				// The row rectangle is 530 x 43, matching the 526 x 43 display area set below.
+				// The row rectangle is 530 x 43; the display area set below is 526 x 43.
 				setRectCompPrincipal(1, 1, 530, 43);
 				setQuid(2685169740725061204L);
 				setChecksum("852451179");
@@ -1898,12 +1888,12 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.terminerInitialisation();
 		}
 		
-		public void appliquerAgencement(int p_pos)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(p_pos);
+			super.appliquerAgencement(indexAgencement);
 			// Only layout indexes 0 to 3 have a case. Any other index runs just the base call and
 			// leaves position, size, anchoring and font unset.
-			switch(p_pos) {
+			switch(indexAgencement) {
 			case 0:
 				super.setPositionInitiale(2,60);
 				super.setTailleInitiale(89,21);
@@ -1973,10 +1963,10 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.terminerInitialisation();
 		}
 		
-		public void appliquerAgencement(int p_pos)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(p_pos);
-			switch(p_pos) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 			case 0:
 				super.setPositionInitiale(2,105);
 				super.setTailleInitiale(89,21);
@@ -2052,10 +2042,10 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.terminerInitialisation();
 		}
 		
-		public void appliquerAgencement(int p_pos)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(p_pos);
-			switch(p_pos) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 			case 0:
 				super.setPositionInitiale(2,199);
 				super.setTailleInitiale(53,48);
@@ -2170,10 +2160,10 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.terminerInitialisation();
 		}
 		
-		public void appliquerAgencement(int p_pos)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(p_pos);
-			switch(p_pos) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 			case 0:
 				super.setPositionInitiale(348,579);
 				super.setTailleInitiale(171,44);
@@ -2219,7 +2209,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_FicheCommande.this.getWDFenetreThis());
-			// This uses the same split as the total field: 123 + 100 = 223, the width in layout 0.
+			// Label and input side by side: 123 + 100 = 223, the width in layout 0.
 			super.setRectLibelle(0,2,123,40);
 			super.setRectCompPrincipal(123,2,100,40);
 			super.setQuid(2685169869578370391L);
@@ -2264,10 +2254,10 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.terminerInitialisation();
 		}
 		
-		public void appliquerAgencement(int p_pos)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(p_pos);
-			switch(p_pos) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 			case 0:
 				super.setPositionInitiale(2,579);
 				super.setTailleInitiale(223,44);
@@ -2354,7 +2344,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
             super.setTailleMin(0, 0);
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
-            // Stacking level. The six controls in this window use distinct values, 16 to 21.
+            // Stacking level. The six controls in this group use distinct values, 16 to 21.
             super.setAltitude(16);
             super.setEllipse(0);
             super.setPresenceLibelle(true);
@@ -2555,7 +2545,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
         {
             super.appliquerAgencement(indiceAgencement);
 
-            // In each layout this label shares its row with LIB_EtiquetteTotal in layouts 0 and 2
+            // In layouts 0 and 2 this label shares its row with LIB_EtiquetteTotal
             // (y = 591 and y = 450). It ends at x = 118 or x = 96, well left of the Total label at
             // x = 360 or x = 202.
             switch (indiceAgencement)
@@ -2993,9 +2983,9 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			switch (numero)
 			{
 				case 0 :
-					// The three state buttons get the same position and 32x32 size in every
-					// layout, so they sit on the same spot. The "Etat" label starts 2 pixels past
-					// their right edge: 228 + 32 = 260, and the label is at 262.
+					// The state buttons get the same 32x32 size and, but for one-pixel shifts, the
+					// same position in every layout, so they sit on the same spot. The "Etat" label
+					// starts 2 pixels past their right edge: 228 + 32 = 260, and the label is at 262.
 					super.setPositionInitiale(228, 6);
 					super.setTailleInitiale(32, 32);
 					super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -3032,8 +3022,8 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// Every button in this window, the three state icons and the "Etat" label, ends up in
-			// fWD_modifier_Etat, so a change to that method affects all four. The base click
+			// The four state icons and the "Etat" label all end up in fWD_modifier_Etat, so a
+			// change to that method affects all five. The base click
 			// handling runs first.
 			GWDFFEN_FicheCommande.this.fWD_modifier_Etat();
 		}
@@ -3862,15 +3852,15 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 	 * parameter error is raised for an expected count of 1.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] proc_nParamCommande)
+	public void declarerGlobale(WDObjet[] tabParametres)
 	{
-		super.declarerGlobale(proc_nParamCommande);
+		super.declarerGlobale(tabParametres);
 		int nbParamRecu = 0;
-		if (proc_nParamCommande != null)
-			nbParamRecu = proc_nParamCommande.length;
+		if (tabParametres != null)
+			nbParamRecu = tabParametres.length;
 		if (nbParamRecu > 0)
 		{
-			vWD_nParamCommande = proc_nParamCommande[0];
+			vWD_nParamCommande = tabParametres[0];
 		}
 		else
 		{
