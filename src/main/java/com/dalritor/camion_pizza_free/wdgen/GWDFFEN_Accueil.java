@@ -110,10 +110,10 @@ public class GWDFFEN_Accueil extends WDFenetre
 		}
 
 		@Override
-		public void  appliquerAgencement(int nTypeAgencement)
+		public void  appliquerAgencement(int nIndexAgencement)
 		{
-			super.appliquerAgencement(nTypeAgencement);
-			switch (nTypeAgencement)
+			super.appliquerAgencement(nIndexAgencement);
+			switch (nIndexAgencement)
 			{
 			case 0 :
 				;
@@ -207,10 +207,10 @@ public class GWDFFEN_Accueil extends WDFenetre
 		}
 
 		@Override
-		public void  appliquerAgencement(int nTypeAgencement)
+		public void  appliquerAgencement(int nIndexAgencement)
 		{
-			super.appliquerAgencement(nTypeAgencement);
-			switch (nTypeAgencement)
+			super.appliquerAgencement(nIndexAgencement);
+			switch (nIndexAgencement)
 			{
 			case 0 :
 				;
@@ -337,10 +337,10 @@ public class GWDFFEN_Accueil extends WDFenetre
 		}
 
 		@Override
-		public void  appliquerAgencement(int nTypeAgencement)
+		public void  appliquerAgencement(int nIndexAgencement)
 		{
-			super.appliquerAgencement(nTypeAgencement);
-			switch (nTypeAgencement)
+			super.appliquerAgencement(nIndexAgencement);
+			switch (nIndexAgencement)
 			{
 			case 0 :
 				;
@@ -464,10 +464,10 @@ public class GWDFFEN_Accueil extends WDFenetre
 		}
 
 		@Override
-		public void  appliquerAgencement(int nTypeAgencement)
+		public void  appliquerAgencement(int nIndexAgencement)
 		{
-			super.appliquerAgencement(nTypeAgencement);
-			switch (nTypeAgencement)
+			super.appliquerAgencement(nIndexAgencement);
+			switch (nIndexAgencement)
 			{
 			case 0 :
 				;
@@ -589,10 +589,10 @@ public class GWDFFEN_Accueil extends WDFenetre
 		}
 
 		@Override
-		public void  appliquerAgencement(int nTypeAgencement)
+		public void  appliquerAgencement(int nIndexAgencement)
 		{
-			super.appliquerAgencement(nTypeAgencement);
-			switch (nTypeAgencement)
+			super.appliquerAgencement(nIndexAgencement);
+			switch (nIndexAgencement)
 			{
 			case 0 :
 				;
@@ -697,10 +697,10 @@ public class GWDFFEN_Accueil extends WDFenetre
 		}
 
 		@Override
-		public void  appliquerAgencement(int nTypeAgencement)
+		public void  appliquerAgencement(int nIndexAgencement)
 		{
-			super.appliquerAgencement(nTypeAgencement);
-			switch (nTypeAgencement)
+			super.appliquerAgencement(nIndexAgencement);
+			switch (nIndexAgencement)
 			{
 			case 0 :
 				;
@@ -821,10 +821,10 @@ public class GWDFFEN_Accueil extends WDFenetre
 		}
 
 		@Override
-		public void  appliquerAgencement(int nTypeAgencement)
+		public void  appliquerAgencement(int nIndexAgencement)
 		{
-			super.appliquerAgencement(nTypeAgencement);
-			switch (nTypeAgencement)
+			super.appliquerAgencement(nIndexAgencement);
+			switch (nIndexAgencement)
 			{
 			case 0 :
 				;
@@ -941,10 +941,10 @@ public class GWDFFEN_Accueil extends WDFenetre
 		}
 
 		@Override
-		public void  appliquerAgencement(int nTypeAgencement)
+		public void  appliquerAgencement(int nIndexAgencement)
 		{
-			super.appliquerAgencement(nTypeAgencement);
-			switch (nTypeAgencement)
+			super.appliquerAgencement(nIndexAgencement);
+			switch (nIndexAgencement)
 			{
 			case 0 :
 				;
@@ -1061,10 +1061,10 @@ public class GWDFFEN_Accueil extends WDFenetre
 		}
 
 		@Override
-		public void  appliquerAgencement(int nTypeAgencement)
+		public void  appliquerAgencement(int nIndexAgencement)
 		{
-			super.appliquerAgencement(nTypeAgencement);
-			switch (nTypeAgencement)
+			super.appliquerAgencement(nIndexAgencement);
+			switch (nIndexAgencement)
 			{
 			case 0 :
 				;
@@ -1188,10 +1188,10 @@ public class GWDFFEN_Accueil extends WDFenetre
 		}
 
 		@Override
-		public void  appliquerAgencement(int nTypeAgencement)
+		public void  appliquerAgencement(int nIndexAgencement)
 		{
-			super.appliquerAgencement(nTypeAgencement);
-			switch (nTypeAgencement)
+			super.appliquerAgencement(nIndexAgencement);
+			switch (nIndexAgencement)
 			{
 			case 0 :
 				;
@@ -1313,14 +1313,14 @@ public class GWDFFEN_Accueil extends WDFenetre
 		GWDCPCOL_ProceduresGlobales.fWD_verif_Evaluation();
 		// A failure to create the directory only shows an error. init carries on, and the logo
 		// check below still runs.
-		if ( ! (WDAPIFichier.fRepCree(vWD_rep_photos.getString()).getBoolean()))
+		if ( ! WDAPIFichier.fRepCree(vWD_rep_photos.getString()).getBoolean() )
 		{
 			WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 		}
 		// Runs after fWD_charge_Config, so a file named "logo" in the photo directory replaces
 		// both the logo from the configuration row and the "logo_standard.jpg" fallback. The file
 		// name is checked and used with no extension.
-		if ((WDAPIFichier.fFichierExiste(vWD_rep_photos.opPlus("logo").getString()).getBoolean()))
+		if (WDAPIFichier.fFichierExiste(vWD_rep_photos.opPlus("logo").getString()).getBoolean())
 		{
 			mWD_IMG_Logo.setValeur(vWD_rep_photos.opPlus("logo"));
 		}
@@ -1474,10 +1474,10 @@ public class GWDFFEN_Accueil extends WDFenetre
 	 * appliquerAgencement.
 	 */
 	@Override
-	public void  appliquerAgencement(int nTypeAgencement)
+	public void  appliquerAgencement(int nIndexAgencement)
 	{
-		super.appliquerAgencement(nTypeAgencement);
-		switch (nTypeAgencement)
+		super.appliquerAgencement(nIndexAgencement);
+		switch (nIndexAgencement)
 		{
 		case 0 :
 			;
@@ -1523,7 +1523,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_charge_config"));
 			// When the query returns no row, hLitPremier leaves it outside any record. No field is
 			// copied, and the name label and logo keep the values they already hold.
-			if ( ((WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_charge_config")).getBoolean())) == false )
+			if ( ! WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_charge_config")).getBoolean() )
 			{
 				// Field names are matched ignoring case and accents.
 				mWD_LIB_NomCamion.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_charge_config").getRubriqueSansCasseNiAccent( "nom" ));

@@ -983,11 +983,10 @@ public class GWDFFEN_FicheParam extends WDFenetre
    }
    else
    {
-    WDObjet w_tWD_req = WDVarNonAllouee.ref;
-	w_tWD_req = new WDChaineU();
+    WDObjet vWD_req = new WDChaineU();
 	/* apostrophes doublees dans les textes saisis pour la requete SQL */
-	w_tWD_req.setValeur(new WDChaineU("update Pizza Set Nom='").opPlus( mWD_SAI_Nom.getString().replace("'", "''") ).opPlus( "', description ='" ).opPlus( mWD_SAI_Description.getString().replace("'", "''") ).opPlus( "', tarif=" ).opPlus( mWD_SAI_Tarif ).opPlus( " where IdPizza=" ).opPlus( vWD_gnParamIdPizza ));
-    WDAPIHF.hExecuteRequeteSQL(new WDChaineU("UPD_PIZZA"),new WDEntier(8192),w_tWD_req.getString());
+    vWD_req.setValeur(new WDChaineU("update Pizza Set Nom='").opPlus( mWD_SAI_Nom.getString().replace("'", "''") ).opPlus( "', description ='" ).opPlus( mWD_SAI_Description.getString().replace("'", "''") ).opPlus( "', tarif=" ).opPlus( mWD_SAI_Tarif ).opPlus( " where IdPizza=" ).opPlus( vWD_gnParamIdPizza ));
+    WDAPIHF.hExecuteRequeteSQL(new WDChaineU("UPD_PIZZA"),new WDEntier(8192),vWD_req.getString());
    }
    GWDPCamion_Pizza_Free.ms_Project.getFEN_ListeParam().fWD_charge_Param_Pizzas(  );
    fWD_ferme_Fiche(  );
@@ -1007,13 +1006,12 @@ public class GWDFFEN_FicheParam extends WDFenetre
   try
   {
    pParamnomfichier = WDParametre.traiterParametre(pParamnomfichier, 1, false, 16);
-   WDObjet w_dtvWD_nomfichier = WDVarNonAllouee.ref;
-   w_dtvWD_nomfichier = new WDChaineU();
+   WDObjet vWD_nomfichier = new WDChaineU();
    
-   w_dtvWD_nomfichier.setValeur( GWDPCamion_Pizza_Free.ms_Project.mWD_FEN_Accueil.vWD_rep_photos.opPlus( "photo_" ).opPlus( vWD_nIdNouvellePizza ) );
+   vWD_nomfichier.setValeur( GWDPCamion_Pizza_Free.ms_Project.mWD_FEN_Accueil.vWD_rep_photos.opPlus( "photo_" ).opPlus( vWD_nIdNouvellePizza ) );
    mWD_IMG_Image.setValeur( "" );
-   WDAPIFichier.fCopieFichier(pParamnomfichier.getString(), w_dtvWD_nomfichier.getString());
-   mWD_IMG_Image.setValeur( w_dtvWD_nomfichier );
+   WDAPIFichier.fCopieFichier(pParamnomfichier.getString(), vWD_nomfichier.getString());
+   mWD_IMG_Image.setValeur( vWD_nomfichier );
   }
   finally
   {
