@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 
-/** Stand-in for the runtime's main-thread waits, as the first commit's core.g.r calls them. */
+/** Stand-in for the runtime's main-thread waits, as core.g.r calls them. */
 public class y
 {
 	private static int dernier;

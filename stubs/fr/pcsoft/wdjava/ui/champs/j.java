@@ -423,7 +423,7 @@ public abstract class j extends WDObjet
 		View v = nouvelleVue(contexte);
 		v.setTag(nom);
 		if (ecouteClic)
-			v.setOnClickListener(x -> {
+			v.setOnClickListener(cliquee -> {
 				selection.run();
 				evenement(this::clicSurBoutonGauche);
 			});

@@ -357,19 +357,19 @@ public class GWDPCamion_Pizza_Free extends WDProjet
     }
 
     /**
-     * Input type 0 reuses the same message and buttons as dialog type 0, and passes param2 through
+     * Input type 0 reuses the same message and buttons as dialog type 0, and passes valeur through
      * to the input call. Other types go to the superclass unchanged.
      */
-    public WDObjet afficherSaisie(int ai_typesaisie, WDObjet param2, String... ai_titre)
+    public WDObjet afficherSaisie(int ai_typesaisie, WDObjet valeur, String... ai_titre)
     {
         WDObjet vResult;
         switch(ai_typesaisie)
         {
             case 0:
-                vResult = WDAPIDialogue.saisie(WDChaineMultilangue.getString("Voulez-vous supprimer cette pizza de la liste ?","you confirm the deletion ?","que confirme la eliminación ?","si conferma la cancellazione ?"),new String[]{WDChaineMultilangue.getString("Supprimer","Remove","Quitar","Rimuovere"),WDChaineMultilangue.getString("Annuler","Cancel","Cancelar","Cancellare")},new int[]{1, 2},0,1,1,"",0,param2,ai_titre);
+                vResult = WDAPIDialogue.saisie(WDChaineMultilangue.getString("Voulez-vous supprimer cette pizza de la liste ?","you confirm the deletion ?","que confirme la eliminación ?","si conferma la cancellazione ?"),new String[]{WDChaineMultilangue.getString("Supprimer","Remove","Quitar","Rimuovere"),WDChaineMultilangue.getString("Annuler","Cancel","Cancelar","Cancellare")},new int[]{1, 2},0,1,1,"",0,valeur,ai_titre);
                 break;
             default:
-                vResult = super.afficherSaisie(ai_typesaisie, param2, ai_titre);
+                vResult = super.afficherSaisie(ai_typesaisie, valeur, ai_titre);
         }
         return vResult;
     }

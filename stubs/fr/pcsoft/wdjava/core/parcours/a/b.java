@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.core.parcours.a;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Stand-in for the runtime's loop over a value's elements, as the first commit's core.a.c extends it. */
+/** Stand-in for the runtime's loop over a value's elements, as core.a.c extends it. */
 public class b
 {
 	/** The element being visited. */

@@ -10,12 +10,13 @@ import android.graphics.Paint;
 import android.view.View;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.j;
 
 /**
  * Stand-in for the runtime's chart, a renderer: it keeps the series' values and the category
  * labels, and draws them plainly, a bar (type 0) or a point (other types) per value with its label.
  */
-public class WDChampGraphe extends fr.pcsoft.wdjava.ui.champs.j
+public class WDChampGraphe extends j
 {
 	private final List<WDObjet> valeurs = new ArrayList<>();
 	private final List<WDObjet> etiquettes = new ArrayList<>();

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.CheckBox;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.j;
 
@@ -17,7 +18,7 @@ public class WDInterrupteur extends j
 	private boolean parCode;
 
 	@Override
-	public fr.pcsoft.wdjava.core.WDObjet nouvelleValeur()
+	public WDObjet nouvelleValeur()
 	{
 		return new WDBooleen();
 	}
@@ -37,10 +38,10 @@ public class WDInterrupteur extends j
 	protected View nouvelleVue(Context contexte)
 	{
 		CheckBox coche = new CheckBox(contexte);
-		coche.setOnCheckedChangeListener((c, coche2) -> {
+		coche.setOnCheckedChangeListener((c, cochee) -> {
 			if (parCode)
 				return;
-			valeur = new WDBooleen(coche2);
+			valeur = new WDBooleen(cochee);
 			if (ecouteModification)
 				evenement(this::modification);
 		});

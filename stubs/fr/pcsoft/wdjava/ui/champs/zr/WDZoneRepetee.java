@@ -247,10 +247,7 @@ public class WDZoneRepetee extends j
 					rafraichir();
 				}));
 				for (j champ : champs.values())
-				{
-					View vue = champ.creerVueLigne(rangee.getContext(), () -> valeur = new WDEntier(numero));
-					champ.placer(rangee, vue);
-				}
+					champ.placer(rangee, champ.creerVueLigne(rangee.getContext(), () -> valeur = new WDEntier(numero)));
 				liste.addView(rangee, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, Math.round(hauteurLigne * densite)));
 			}
 		}
