@@ -1085,7 +1085,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 				}
 			}
 
-		class GWDATT_Pizza extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_Pizza extends WDAttributZR
 		{
 			public void initialiserObjet()
 			{
@@ -1094,7 +1094,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 				// The attribute is bound to the value property of IMG_Pizza, so each row's
 				// ATT_Pizza follows what that image holds.
 				super.setChampAssocie(GWDZR_DetailCommande.this.mWD_IMG_Pizza);
-				super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				// This calls the zone's activerEcoute, not a method of the attribute, before
 				// finishing initialisation.
 				GWDZR_DetailCommande.this.activerEcoute();
@@ -1856,7 +1856,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 	/**
 	 * Static caption with a text variant for each of four languages; it handles no events.
 	 */
-	class GWDLIB_EtiquetteNom extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+	class GWDLIB_EtiquetteNom extends WDLibelle
 	{
 		public void initialiserObjet()
 		{
@@ -1867,9 +1867,9 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setNom("LIB_EtiquetteNom");
 			super.setType(3);
 			super.setTypeSaisie(0);
-			super.setMasqueSaisie(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("0","0","0","0")));
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Nom","Name","Nombre","Nome"));
-			super.setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
+			super.setLibelle(WDChaineMultilangue.getString("Nom","Name","Nombre","Nome"));
+			super.setNote(WDChaineMultilangue.getString("","","",""));
 			super.setEtatInitial(0);
 			// The layout is applied with the window's index at init time, before the remaining
 			// properties and before terminerInitialisation.
@@ -1933,7 +1933,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 	 * Same shape as the name caption, and in every layout it sits below it (in layout 0, at y 105
 	 * against 60).
 	 */
-	class GWDLIB_EtiquetteTelephone extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+	class GWDLIB_EtiquetteTelephone extends WDLibelle
 	{
 		public void initialiserObjet()
 		{
@@ -1944,9 +1944,9 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setNom("LIB_EtiquetteTelephone");
 			super.setType(3);
 			super.setTypeSaisie(0);
-			super.setMasqueSaisie(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("0","0","0","0")));
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Téléphone","Phone","Teléfono","Telefono"));
-			super.setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
+			super.setLibelle(WDChaineMultilangue.getString("Téléphone","Phone","Teléfono","Telefono"));
+			super.setNote(WDChaineMultilangue.getString("","","",""));
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_FicheCommande.this.getIndexAgencement());
 			super.setPlan(0);
@@ -2001,7 +2001,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 	/**
 	 * Image button whose caption text is empty in all languages, so only the image identifies it.
 	 */
-	class GWDBTN_Ajouter extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_Ajouter extends WDBouton
 	{
 		public void initialiserObjet()
 		{
@@ -2011,9 +2011,9 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setChecksum("868267337");
 			super.setNom("BTN_Ajouter");
 			super.setType(4);
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("","","",""));
 			super.setMenuContextuelSysteme();
-			super.setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setNote(WDChaineMultilangue.getString("","","",""));
 			super.setNavigable(true);
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_FicheCommande.this.getIndexAgencement());
@@ -2032,12 +2032,12 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(1);
 			super.setPresenceLibelle(true);
-			super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Technocarte\\windev\\WM20_Pizzas_Free\\plus_48.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\plus_48.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\plus_48.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\plus_48.gif?E3"),0,2);
+			super.setImage(WDChaineMultilangue.getString("C:\\Technocarte\\windev\\WM20_Pizzas_Free\\plus_48.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\plus_48.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\plus_48.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\plus_48.gif?E3"),0,2);
 			super.setStyleCadreRepos(1,-1,1970608170,3473408,4,4);
 			super.setStyleCadreSurvol(1,-1,1970608170,3473408,4,4);
 			super.setStyleCadreEnfonce(1,-1,1970608170,3473408,4,4);
 			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1},10,10,8,8);
-			super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""),1,0,1,1);
+			super.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -2092,7 +2092,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 		{
 			super.clicSurBoutonGauche();
 			fWD_enregistrer();
-			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPCamion_Pizza_Free.ms_Project.mWD_FEN_ChoixPizza);
+			WDAPIFenetre.ouvreFille(GWDPCamion_Pizza_Free.ms_Project.mWD_FEN_ChoixPizza);
 		}
 		
 		public void activerEcoute()
@@ -2106,7 +2106,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 	 * Money input for the order total. activerEcoute registers nothing, so editing this field
 	 * triggers no handler.
 	 */
-	class GWDSAI_Total extends fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple
+	class GWDSAI_Total extends WDChampSaisieSimple
 	{
 		public void initialiserObjet()
 		{
@@ -2121,25 +2121,25 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setChecksum("857136385");
 			super.setNom("SAI_Total");
 			super.setType(20005);
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("","","",""));
 			super.setMenuContextuelSysteme();
-			super.setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setNote(WDChaineMultilangue.getString("","","",""));
 			super.setTaille(0);
 			super.setNavigable(true);
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_FicheCommande.this.getIndexAgencement());
-			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setValeurInitiale(WDChaineMultilangue.getString("","","",""));
 			super.setPlan(0);
 			super.setCadrageHorizontal(2);
 			super.setMotDePasse(false);
 			super.setTypeSaisie(4);
-			super.setMasqueSaisie(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("MoneySystemMask$","MoneySystemMask$","MoneySystemMask$","MoneySystemMask$")));
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("MoneySystemMask$","MoneySystemMask$","MoneySystemMask$","MoneySystemMask$")));
 			super.setTailleMin(0,0);
 			super.setTailleMax(134217727,134217727);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setEllipse(0);
-			super.setIndication(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setIndication(WDChaineMultilangue.getString("","","",""));
 			super.setNumTab(16);
 			super.setModeAscenseur(2,2);
 			super.setEffacementAutomatique(true);
@@ -2148,8 +2148,8 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setSelectionEnAffichage(true);
 			super.setPersistant(false);
 			super.setClavierEnSaisie(true);
-			super.setMasqueAffichage(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","","")));
-			super.setParamBtnActionClavier(0,fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("","","","")));
+			super.setParamBtnActionClavier(0,WDChaineMultilangue.getString("","","",""));
 			super.setRetraitGauche(2);
 			// Zero is shown as zero rather than blanked.
 			super.setMiseABlancSiZero(false);
@@ -2203,7 +2203,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 	 * Money input for the discount. Each change is clamped at zero and then passed to
 	 * fWD_appliqueRemise.
 	 */
-	class GWDSAI_Remise extends fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple
+	class GWDSAI_Remise extends WDChampSaisieSimple
 	{
 		public void initialiserObjet()
 		{
@@ -2216,25 +2216,25 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setChecksum("856775209");
 			super.setNom("SAI_Remise");
 			super.setType(20005);
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("","","",""));
 			super.setMenuContextuelSysteme();
-			super.setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setNote(WDChaineMultilangue.getString("","","",""));
 			super.setTaille(0);
 			super.setNavigable(true);
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_FicheCommande.this.getIndexAgencement());
-			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setValeurInitiale(WDChaineMultilangue.getString("","","",""));
 			super.setPlan(0);
 			super.setCadrageHorizontal(2);
 			super.setMotDePasse(false);
 			super.setTypeSaisie(4);
-			super.setMasqueSaisie(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("MoneySystemMask$","MoneySystemMask$","MoneySystemMask$","MoneySystemMask$")));
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("MoneySystemMask$","MoneySystemMask$","MoneySystemMask$","MoneySystemMask$")));
 			super.setTailleMin(0,0);
 			super.setTailleMax(134217727,134217727);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setEllipse(0);
-			super.setIndication(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setIndication(WDChaineMultilangue.getString("","","",""));
 			super.setNumTab(15);
 			super.setModeAscenseur(2,2);
 			super.setEffacementAutomatique(true);
@@ -2243,8 +2243,8 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setSelectionEnAffichage(true);
 			super.setPersistant(false);
 			super.setClavierEnSaisie(true);
-			super.setMasqueAffichage(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","","")));
-			super.setParamBtnActionClavier(0,fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("","","","")));
+			super.setParamBtnActionClavier(0,WDChaineMultilangue.getString("","","",""));
 			super.setRetraitGauche(2);
 			super.setMiseABlancSiZero(false);
 			super.setPresenceLibelle(true);
@@ -2919,7 +2919,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 	 * One of three icon buttons whose code matches apart from name, image, altitude, tab number
 	 * and a few layout values.
 	 */
-	class GWDBTN_EtatEnCours extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_EtatEnCours extends WDBouton
 	{
 		/**
 		 * Sets every property of the button, then closes with terminerInitialisation. New
@@ -2933,9 +2933,9 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setChecksum("751053583");
 			super.setNom("BTN_EtatEnCours");
 			super.setType(4);
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("","","",""));
 			super.setMenuContextuelSysteme();
-			super.setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setNote(WDChaineMultilangue.getString("","","",""));
 			super.setNavigable(true);
 			super.setEtatInitial(0);
 			// The layout applied at start is the enclosing window's current index, so a button
@@ -2961,12 +2961,12 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setPresenceLibelle(true);
 			// The same image path is passed for each language slot, so the icon does not change
 			// with language.
-			super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Technocarte\\windev\\WM20_Pizzas_Free\\EnCours_32.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\EnCours_32.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\EnCours_32.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\EnCours_32.gif?E3"), 0, 2);
+			super.setImage(WDChaineMultilangue.getString("C:\\Technocarte\\windev\\WM20_Pizzas_Free\\EnCours_32.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\EnCours_32.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\EnCours_32.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\EnCours_32.gif?E3"), 0, 2);
 			super.setStyleCadreRepos(1, -1, 1970608170, 3473408, 4, 4);
 			super.setStyleCadreSurvol(1, -1, 1970608170, 3473408, 4, 4);
 			super.setStyleCadreEnfonce(1, -1, 1970608170, 3473408, 4, 4);
 			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1}, 10, 10, 8, 8);
-			super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""), 1, 0, 1, 6);
+			super.setImageFond(WDChaineMultilangue.getString("","","",""), 1, 0, 1, 6);
 			// This is the only place click listening is switched on for this button. It runs
 			// before terminerInitialisation, which is the last step.
 			activerEcoute();
@@ -3033,7 +3033,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 		}
 	}
 
-	class GWDBTN_EtatPret extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_EtatPret extends WDBouton
 	{
 		public void initialiserObjet()
 		{
@@ -3043,9 +3043,9 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setChecksum("796175495");
 			super.setNom("BTN_EtatPret");
 			super.setType(4);
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("","","",""));
 			super.setMenuContextuelSysteme();
-			super.setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setNote(WDChaineMultilangue.getString("","","",""));
 			super.setNavigable(true);
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_FicheCommande.this.getIndexAgencement());
@@ -3064,12 +3064,12 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(1);
 			super.setPresenceLibelle(true);
-			super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Technocarte\\windev\\WM20_Pizzas_Free\\Prete_32.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\Prete_32.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\Prete_32.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\Prete_32.gif?E3"), 0, 2);
+			super.setImage(WDChaineMultilangue.getString("C:\\Technocarte\\windev\\WM20_Pizzas_Free\\Prete_32.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\Prete_32.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\Prete_32.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\Prete_32.gif?E3"), 0, 2);
 			super.setStyleCadreRepos(1, -1, 1970608170, 3473408, 4, 4);
 			super.setStyleCadreSurvol(1, -1, 1970608170, 3473408, 4, 4);
 			super.setStyleCadreEnfonce(1, -1, 1970608170, 3473408, 4, 4);
 			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1}, 10, 10, 8, 8);
-			super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""), 1, 0, 1, 6);
+			super.setImageFond(WDChaineMultilangue.getString("","","",""), 1, 0, 1, 6);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -3123,7 +3123,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 		}
 	}
 
-	class GWDBTN_EtatTermine extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_EtatTermine extends WDBouton
 	{
 		public void initialiserObjet()
 		{
@@ -3133,9 +3133,9 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setChecksum("797502221");
 			super.setNom("BTN_EtatTermine");
 			super.setType(4);
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("","","",""));
 			super.setMenuContextuelSysteme();
-			super.setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setNote(WDChaineMultilangue.getString("","","",""));
 			super.setNavigable(true);
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_FicheCommande.this.getIndexAgencement());
@@ -3154,12 +3154,12 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(1);
 			super.setPresenceLibelle(true);
-			super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Technocarte\\windev\\WM20_Pizzas_Free\\Termine_32.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\Termine_32.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\Termine_32.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\Termine_32.gif?E3"), 0, 2);
+			super.setImage(WDChaineMultilangue.getString("C:\\Technocarte\\windev\\WM20_Pizzas_Free\\Termine_32.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\Termine_32.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\Termine_32.gif?E3","C:\\Technocarte\\windev\\WM20_Pizzas_Free\\Termine_32.gif?E3"), 0, 2);
 			super.setStyleCadreRepos(1, -1, 1970608170, 3473408, 4, 4);
 			super.setStyleCadreSurvol(1, -1, 1970608170, 3473408, 4, 4);
 			super.setStyleCadreEnfonce(1, -1, 1970608170, 3473408, 4, 4);
 			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1}, 10, 10, 8, 8);
-			super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""), 1, 0, 1, 6);
+			super.setImageFond(WDChaineMultilangue.getString("","","",""), 1, 0, 1, 6);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -3216,7 +3216,7 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 		}
 	}
 
-	class GWDBTN_Lib_Etat extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_Lib_Etat extends WDBouton
 	{
 		public void initialiserObjet()
 		{
@@ -3228,9 +3228,9 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setType(4);
 			// This is the only button with visible text, and it has the same word in every
 			// language slot. It is left aligned (HAlign 0), where the icon buttons use 1.
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Etat","Etat","Etat","Etat"));
+			super.setLibelle(WDChaineMultilangue.getString("Etat","Etat","Etat","Etat"));
 			super.setMenuContextuelSysteme();
-			super.setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setNote(WDChaineMultilangue.getString("","","",""));
 			super.setNavigable(true);
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_FicheCommande.this.getIndexAgencement());
@@ -3250,12 +3250,12 @@ public class GWDFFEN_FicheCommande extends WDFenetre {
 			super.setLibelleHAlign(0);
 			super.setPresenceLibelle(true);
 			// Empty image, unlike the three state buttons, which each show an image.
-			super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""), 0, 2);
+			super.setImage(WDChaineMultilangue.getString("","","",""), 0, 2);
 			super.setStyleCadreRepos(1, -1, 1970608170, 3473408, 4, 4);
 			super.setStyleCadreSurvol(1, -1, 1970608170, 3473408, 4, 4);
 			super.setStyleCadreEnfonce(1, -1, 1970608170, 3473408, 4, 4);
 			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1}, 10, 10, 8, 8);
-			super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""), 1, 0, 1, 6);
+			super.setImageFond(WDChaineMultilangue.getString("","","",""), 1, 0, 1, 6);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
